@@ -1,0 +1,7 @@
+package pion.tech.colorscreen;
+
+/**
+ * Holds no members; the class name is all that is present.
+ */
+class MyApplication_ComponentTreeDeps {
+}

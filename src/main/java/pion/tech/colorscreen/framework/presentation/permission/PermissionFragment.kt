@@ -1,0 +1,59 @@
+package pion.tech.colorscreen.framework.presentation.permission
+
+import android.content.Intent
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import pion.tech.colorscreen.databinding.FragmentPermissionBinding
+import pion.tech.colorscreen.framework.presentation.common.BaseFragment
+
+class PermissionFragment : BaseFragment<FragmentPermissionBinding>(
+    FragmentPermissionBinding::inflate
+) {
+    var isReadContact: Boolean = false
+
+    var isDefault: Boolean = false
+
+
+
+    override fun init(view: View) {
+
+        backEvent()
+        initView()
+        initText()
+        readContactEvent()
+        setDefaultEvent()
+
+
+    }
+
+    override fun subscribeObserver(view: View) {
+
+    }
+
+    /**
+     * Both flags are pushed to the binding again on resume, so the buttons reflect the stored
+     * values when coming back from Settings.
+     */
+    override fun onResume() {
+        super.onResume()
+        binding.setIsReadContact(isReadContact)
+        binding.setIsDefault(isDefault)
+    }
+
+
+    /**
+     * The launcher is registered as a property initializer, so it exists before the fragment is
+     * created, and its result is ignored in favour of re-reading the default dialer.
+     */
+    val resultDefaultDial: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+
+            onSetDefaultDialDone()
+
+        }
+
+    companion object {
+        const val PERMISSION_FRAGMENT_RESULT_KEY = "PERMISSION_FRAGMENT_RESULT_KEY"
+    }
+}

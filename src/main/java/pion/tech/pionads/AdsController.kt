@@ -1,0 +1,6 @@
+package pion.tech.pionads
+
+/**
+ * Log tag for this file.
+ */
+private const val TAG = "AdsController"
