@@ -7,7 +7,9 @@ import androidx.room.RoomDatabase
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 
 import pion.tech.colorscreen.business.database.AppDatabase
 import pion.tech.colorscreen.business.database.daointerface.ColorPhoneFavoriteDAO
@@ -17,6 +19,7 @@ import pion.tech.colorscreen.business.database.daointerface.CreatedColorPhoneDAO
 import pion.tech.colorscreen.business.database.daointerface.RecommendColorPhoneCategoryDAO
 
 @Module
+@InstallIn(SingletonComponent::class)
 object RoomModule {
 
     /**

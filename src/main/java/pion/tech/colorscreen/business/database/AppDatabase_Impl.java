@@ -83,7 +83,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      protected void onCreate(@NonNull final SupportSQLiteDatabase db) {
+      public void onCreate(@NonNull final SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(db);
@@ -118,7 +118,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       // "Expected/Found" text is what ends up in the migration error.
       @Override
       @NonNull
-      protected RoomOpenHelper.ValidationResult onValidateSchema(
+      public RoomOpenHelper.ValidationResult onValidateSchema(
           @NonNull final SupportSQLiteDatabase db) {
         // The initial map capacities (7, 5, 15, 15, 4) are the column counts of each table.
         final HashMap<String, TableInfo.Column> _columnsRecommendColorPhoneCategoryEntity = new HashMap<String, TableInfo.Column>(7);
