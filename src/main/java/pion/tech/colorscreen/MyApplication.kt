@@ -1,12 +1,11 @@
 package pion.tech.colorscreen
 
-import android.app.Application
 import androidx.appcompat.app.AppCompatDelegate
 import dagger.hilt.android.HiltAndroidApp
 import pion.tech.colorscreen.util.MMKVUtils
 
 @HiltAndroidApp
-class MyApplication : Application() {
+class MyApplication : Hilt_MyApplication() {
 
     override fun onCreate() {
         super.onCreate()

@@ -51,7 +51,7 @@ class HomeFragment(val databaseContactData: ContactDataDAO) :
         callEvent(this)
         // Marks the language screen as shown; this is written each time home initialises, not just
         // the first time.
-        MMKVUtils.setShowedLanguageScreenF0(true)
+        MMKVUtils.isShowedLanguageScreenF0 = true
     }
 
     override fun subscribeObserver(view: View) {

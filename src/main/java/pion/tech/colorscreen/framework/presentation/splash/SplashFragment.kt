@@ -91,7 +91,7 @@ class SplashFragment(
     }
 
     private fun goToNextScreen() {
-        if (MMKVUtils.isShowedLanguageScreenF0()) {
+        if (MMKVUtils.isShowedLanguageScreenF0) {
             safeNavFromInter(
                 R.id.splashFragment,
                 R.id.action_splashFragment_to_homeFragment,

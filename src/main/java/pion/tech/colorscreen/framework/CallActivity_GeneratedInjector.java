@@ -1,0 +1,15 @@
+package pion.tech.colorscreen.framework;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = CallActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface CallActivity_GeneratedInjector {
+  void injectCallActivity(CallActivity callActivity);
+}
