@@ -39,9 +39,9 @@ class PhoneReceiver : BroadcastReceiver() {
             // non-null type.
             cameraManager = context?.getSystemService(Context.CAMERA_SERVICE) as CameraManager
             cameraId = cameraManager?.cameraIdList?.firstOrNull()
-            flashOnTime = MMKVUtils.getFlashOnTime()
-            flashOffTime = MMKVUtils.getFlashOffTime()
-            var isPermissionFlashOn = MMKVUtils.isFlashOnCallActive()
+            flashOnTime = MMKVUtils.flashOnTime
+            flashOffTime = MMKVUtils.flashOffTime
+            var isPermissionFlashOn = MMKVUtils.isFlashOnCallActive
             // Each ringing event starts with the flash assumed off, so the first toggle turns it
             // on.
             isFlashOn = false
@@ -52,15 +52,15 @@ class PhoneReceiver : BroadcastReceiver() {
                     context?.getSystemService(Context.AUDIO_SERVICE) as AudioManager?
                 when (audioManager!!.ringerMode) {
                     AudioManager.RINGER_MODE_VIBRATE -> {
-                        isPermissionFlashOn = MMKVUtils.isVibrateActive()
+                        isPermissionFlashOn = MMKVUtils.isVibrateActive
                     }
 
                     AudioManager.RINGER_MODE_NORMAL -> {
-                        isPermissionFlashOn = MMKVUtils.isRingtoneActive()
+                        isPermissionFlashOn = MMKVUtils.isRingtoneActive
                     }
 
                     AudioManager.RINGER_MODE_SILENT -> {
-                        isPermissionFlashOn = MMKVUtils.isMuteActive()
+                        isPermissionFlashOn = MMKVUtils.isMuteActive
                     }
 
                 }

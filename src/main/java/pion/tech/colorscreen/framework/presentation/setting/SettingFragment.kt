@@ -1,6 +1,7 @@
 package pion.tech.colorscreen.framework.presentation.setting
 
 import android.view.View
+import pion.tech.colorscreen.BuildConfig
 
 import pion.tech.colorscreen.databinding.FragmentSettingBinding
 import pion.tech.colorscreen.framework.presentation.common.BaseFragment
@@ -25,8 +26,7 @@ class SettingFragment :
         policyEvent(this@SettingFragment)
         termEvent(this@SettingFragment)
 
-        // The version label is a fixed string and does not follow the build's version.
-        binding.txvVersion.text = "Current version: 2.0.4"
+        binding.txvVersion.text = "Current version: ${BuildConfig.VERSION_NAME}"
 
 
     }
