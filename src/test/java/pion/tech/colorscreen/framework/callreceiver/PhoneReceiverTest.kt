@@ -1,0 +1,61 @@
+package pion.tech.colorscreen.framework.callreceiver
+
+import android.content.Context
+import android.content.Intent
+import android.hardware.camera2.CameraManager
+import android.media.AudioManager
+import android.os.Looper
+import android.telephony.TelephonyManager
+import androidx.test.core.app.ApplicationProvider
+import com.tencent.mmkv.MMKV
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import pion.tech.colorscreen.util.MMKVUtils
+
+@RunWith(RobolectricTestRunner::class)
+class PhoneReceiverTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val camera get() = shadowOf(context.getSystemService(CameraManager::class.java))
+
+    @Before
+    fun setUp() {
+        MMKV.initialize(context)
+        MMKVUtils.mmkv = MMKV.defaultMMKV()
+        camera.addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
+        MMKVUtils.isFlashOnCallActive = true
+        MMKVUtils.flashOnTime = 1500
+    }
+
+    /** Sent like the system does; the manifest registers PhoneReceiver for it. */
+    private fun phoneState(state: String) {
+        context.sendBroadcast(Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, state))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun ringingBlinksTorchAndIdleTurnsItOff() {
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING)
+        val deadline = System.currentTimeMillis() + 5000
+        while (!camera.getTorchMode("0") && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        assertTrue(camera.getTorchMode("0"))
+
+        phoneState(TelephonyManager.EXTRA_STATE_IDLE)
+        assertFalse(camera.getTorchMode("0"))
+    }
+
+    @Test
+    fun ringerModeSwitchedOffKeepsTorchDark() {
+        context.getSystemService(AudioManager::class.java).ringerMode = AudioManager.RINGER_MODE_SILENT
+        MMKVUtils.isMuteActive = false
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING)
+        Thread.sleep(300)
+        assertFalse(camera.getTorchMode("0"))
+        phoneState(TelephonyManager.EXTRA_STATE_IDLE)
+    }
+}
