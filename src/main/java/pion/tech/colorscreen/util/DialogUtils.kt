@@ -20,6 +20,7 @@ import pion.tech.colorscreen.R
 import pion.tech.colorscreen.business.database.daointerface.RecommendColorPhoneCategoryDAO
 import pion.tech.colorscreen.business.domain.ColorPhoneCategoryInDialogRecommend
 import pion.tech.colorscreen.business.domain.ColorPhoneCategoryModel
+import pion.tech.colorscreen.business.domain.ColorPhoneCategoryModel.Companion.mapToRecommendEntity
 import pion.tech.colorscreen.business.domain.CountryInDialogHotCountry
 import pion.tech.colorscreen.business.domain.CountryModel
 import pion.tech.colorscreen.business.network.api.FirebaseDatabaseUtils
@@ -430,7 +431,7 @@ fun Context.showDialogSelectCategory(
                                     recommendColorPhoneCategoryDatabase.getCategoryById(it.colorPhoneCategoryModel.id)
                                 if (categoryInDatabase == null) {
                                     //insert category to database
-                                    recommendColorPhoneCategoryDatabase.insert(ColorPhoneCategoryModel.mapToRecommendEntity(it.colorPhoneCategoryModel))
+                                    recommendColorPhoneCategoryDatabase.insert(it.colorPhoneCategoryModel.mapToRecommendEntity())
                                 } else {
                                     //delete category in database
                                     recommendColorPhoneCategoryDatabase.deleteSelectedCategoryById(
@@ -604,11 +605,11 @@ fun Context.showDialogSelectHotContent(
     // reflects the stored value. A country counts as selected if its codeLocale or its id matches
     // the stored one.
     adapter = HotCountryAdapter {
-        MMKVUtils.setHotCountry(
+        MMKVUtils.hotCountry = (
             it.country
         )
 
-        val hotCountry = MMKVUtils.getHotCountry()
+        val hotCountry = MMKVUtils.hotCountry
 
         val listData = arrayListOf<CountryInDialogHotCountry>()
         listAllCountry.forEach { country ->
@@ -630,7 +631,7 @@ fun Context.showDialogSelectHotContent(
 
     // The stored country is read once, before the network load. It marks the initial selection
     // when the Firebase list arrives, and if nothing is stored, hotCountry is null.
-    val hotCountry = MMKVUtils.getHotCountry()
+    val hotCountry = MMKVUtils.hotCountry
 
     // This callback fills listAllCountry, and the click handler rebuilds from that list. Taps made
     // before it succeeds submit an empty list.

@@ -21,7 +21,7 @@ fun PreviewFragment.backEvent() {
         // The callback is tied to this fragment's lifecycle, so it is removed when the fragment is
         // destroyed and does not intercept back presses on other screens.
         onBackPressedDispatcher.addCallback(this@backEvent, true) {
-            onBackPressed()
+            this@backEvent.onBackPressed()
         }
     }
     binding.btnBack.setPreventDoubleClickScaleView {
@@ -185,7 +185,7 @@ fun PreviewFragment.applyEvent() {
             if (currentColorPhoneModel != null) {
                 try {
                     val context = context ?: return@setPreventDoubleClickScaleView
-                    val dialog = showDialogDownloadContent(context, lifecycle)
+                    val dialog = context.showDialogDownloadContent(lifecycle)
                     StorageUtils.downloadContent(currentColorPhoneModel!!, context) { isSuccess, _ ->
                         MainActivity.mapKeyToEventName("hit_download_screen_CP_preview")?.let {
                             logParams(it) {

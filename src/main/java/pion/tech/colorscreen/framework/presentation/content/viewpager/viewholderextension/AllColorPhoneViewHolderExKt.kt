@@ -3,7 +3,7 @@ package pion.tech.colorscreen.framework.presentation.content.viewpager.viewholde
 import androidx.recyclerview.widget.GridLayoutManager
 import pion.tech.colorscreen.business.domain.AllContentModel
 import pion.tech.colorscreen.business.network.api.FirebaseDatabaseUtils
-import pion.tech.colorscreen.business.network.model.ColorPhoneDto
+import pion.tech.colorscreen.business.network.model.ColorPhoneDto.Companion.mapToModel
 import pion.tech.colorscreen.framework.presentation.content.ContentFragment
 import pion.tech.colorscreen.framework.presentation.content.viewpager.PagerContentAdapter
 import pion.tech.colorscreen.framework.presentation.content.viewpager.adapter.all.CustomSpanSizeLookup
@@ -34,7 +34,7 @@ fun PagerContentAdapter.AllColorPhoneViewHolder.bindListToRecyclerView() {
     for (i in listColorPhoneModel.indices) {
         list.add(
             AllContentModel(
-                data = listColorPhoneModel[i],
+                colorPhoneModel = listColorPhoneModel[i],
                 type = AllContentModel.AllContentType.COLOR_PHONE_TYPE
             )
         )
@@ -42,7 +42,7 @@ fun PagerContentAdapter.AllColorPhoneViewHolder.bindListToRecyclerView() {
     // Trailing item that triggers loading of the next batch
     list.add(
         AllContentModel(
-            data = null,
+            colorPhoneModel = null,
             type = AllContentModel.AllContentType.LOAD_MORE_TYPE
         )
     )
@@ -57,11 +57,11 @@ fun PagerContentAdapter.AllColorPhoneViewHolder.loadMore() {
     FirebaseDatabaseUtils.getBatchAllContent(
         7,
         lastVisibleDocument = ContentFragment.lastVisibleDocument,
-        onLoadFailure = {
+        onFailed = {
         },
-        onLoadSuccess = {
+        onCancel = {
         },
-        onCallback = { success, listColorPhone, lastDocument ->
+        onComplete = { success, listColorPhone, lastDocument ->
             if (success) {
                 // A null cursor keeps the previous one, so a later call does not start over from
                 // the beginning.
@@ -69,7 +69,7 @@ fun PagerContentAdapter.AllColorPhoneViewHolder.loadMore() {
                     ContentFragment.lastVisibleDocument = lastDocument
                 }
                 listColorPhone.forEach {
-                    listColorPhoneModel.add(ColorPhoneDto.mapToModel(it,context))
+                    listColorPhoneModel.add(it.mapToModel(context))
                 }
             }
             bindListToRecyclerView()

@@ -44,7 +44,7 @@ fun PagerContentAdapter.HotColorPhoneViewHolder.bindToRecyclerView() {
     for (i in listHotColorPhone.indices) {
         list.add(
             HotContentModel(
-                data = listHotColorPhone[i],
+                colorPhoneModel = listHotColorPhone[i],
                 type = HotContentModel.HotContentType.COLOR_PHONE_TYPE
             )
         )

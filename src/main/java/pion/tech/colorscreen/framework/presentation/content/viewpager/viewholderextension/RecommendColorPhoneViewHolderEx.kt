@@ -6,11 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import pion.tech.colorscreen.business.database.entities.RecommendColorPhoneCategoryEntity
+import pion.tech.colorscreen.business.database.entities.RecommendColorPhoneCategoryEntity.Companion.mapToModel
 import pion.tech.colorscreen.business.domain.ColorPhoneModel
 import pion.tech.colorscreen.business.domain.RecommendContentModel
 import pion.tech.colorscreen.business.network.api.FirebaseDatabaseUtils
 import pion.tech.colorscreen.business.network.model.ColorPhoneDto
+import pion.tech.colorscreen.business.network.model.ColorPhoneDto.Companion.mapToModel
 import pion.tech.colorscreen.framework.MainActivity
 import pion.tech.colorscreen.framework.presentation.content.ContentFragment
 import pion.tech.colorscreen.framework.presentation.content.viewpager.PagerContentAdapter
@@ -78,7 +79,7 @@ fun PagerContentAdapter.RecommendColorPhoneViewHolder.getListByDatabase(isCallBy
         val listCategory = recommendColorPhoneDatabase.getAllSelectedCategory()
         val strBuilder = StringBuilder()
         listCategory?.forEach {
-            listRecommendColorPhoneCategory.add(RecommendColorPhoneCategoryEntity.mapToModel(it))
+            listRecommendColorPhoneCategory.add(it.mapToModel())
             // Joins category names with "_", so categories A, B, C give "A_B_C" for the cat_id
             // parameter.
             if (strBuilder.isNotEmpty()) {
@@ -120,7 +121,7 @@ fun PagerContentAdapter.RecommendColorPhoneViewHolder.getListByDatabase(isCallBy
 fun PagerContentAdapter.RecommendColorPhoneViewHolder.getListSuccess(listColorPhoneDto: List<ColorPhoneDto>) {
     listRecommendColorPhone.clear()
     listColorPhoneDto.forEach {
-        listRecommendColorPhone.add(ColorPhoneDto.mapToModel(it, context))
+        listRecommendColorPhone.add(it.mapToModel(context))
     }
     val newListData = mutableListOf<ColorPhoneModel>()
     CoroutineScope(Dispatchers.IO).launch {

@@ -49,9 +49,9 @@ fun AllContentAdapter.ContentViewHolder.initView(allContentModel: AllContentMode
                     // The callback writes to this holder's views; if the holder is recycled before
                     // the download ends, the result lands on whatever item it then shows.
                     loadGifTask = StorageUtils.downloadGifContent(context = context, colorPhoneModel = colorPhoneModel,
-                        callback = {
+                        onCancel = {
 
-                        }, callbackDownLoadFinished = { success: Boolean, error: String ->
+                        }, onComplete = { success: Boolean, error: String? ->
                             if (success) {
                                 imvThumbNail.setImageURI(Uri.fromFile(localFile))
                             } else {

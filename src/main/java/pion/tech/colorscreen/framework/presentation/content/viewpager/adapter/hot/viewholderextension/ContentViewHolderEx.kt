@@ -34,9 +34,9 @@ fun HotContentAdapter.ContentViewHolder.initView(hotColorPhone: HotContentModel)
                 binding.imvThumbNail.setImageURI(Uri.fromFile(file))
             } else {
                 loadGifTask = StorageUtils.downloadGifContent(
-                    colorPhone = colorPhone, activity = context, start = {
+                    colorPhoneModel = colorPhone, context = context, onCancel = {
 
-                    }, complete = { isSuccess, _ ->
+                    }, onComplete = { isSuccess, _ ->
                         if (isSuccess) {
                             // Shows the same local path that was checked above, so the download is
                             // expected to write to it.
