@@ -34,7 +34,7 @@ class FileUtils {
                         ButtonCallCategoryModel(
                             id = it.hashCode().toString(),
                             name = folderName,
-                            imagePath = it
+                            pathInAsset = it
                         )
                     )
                 }
@@ -64,10 +64,10 @@ class FileUtils {
                             ButtonCallModel(
                                 id = (buttonCallCategory.name + iconName).hashCode().toString(),
                                 name = iconName,
-                                parentId = buttonCallCategory.id,
-                                parentName = buttonCallCategory.name,
-                                imagePathOn = "$iconName${"_on.png"}",
-                                imagePathOff = "$iconName${"_off.png"}",
+                                idParent = buttonCallCategory.id,
+                                cateName = buttonCallCategory.name,
+                                nameAcceptButton = "$iconName${"_on.png"}",
+                                nameDeniedButton = "$iconName${"_off.png"}",
                             )
                         )
                         // The partner is removed before index 0, so index stays valid, since it is

@@ -6,6 +6,7 @@ import com.google.firebase.storage.FileDownloadTask
 import com.google.firebase.storage.FirebaseStorage
 import com.google.firebase.storage.StorageTask
 import com.google.firebase.storage.ktx.storage
+import pion.tech.colorscreen.util.FileUtils.Companion.createLocalContentFile
 import pion.tech.colorscreen.business.domain.ColorPhoneModel
 import java.io.File
 
@@ -28,7 +29,7 @@ class StorageUtils {
             // Stays empty on success or cancel, so onComplete gets "" rather than null when there
             // is no failure message.
             var error = ""
-            val localFile = FileUtils.createLocalContentFile(context, colorPhoneModel.contentLocalPath)
+            val localFile = context.createLocalContentFile(colorPhoneModel.contentLocalPath)
             return storage.reference.child(colorPhoneModel.pathContentInFirebaseStorage)
                 .getFile(localFile)
                 .addOnFailureListener {
@@ -54,7 +55,7 @@ class StorageUtils {
                                context: Context,
                                onComplete: (isSuccess: Boolean, error: String?) -> Unit) {
             var error = ""
-            val localFile = FileUtils.createLocalContentFile(context, colorPhoneModel.contentLocalPath)
+            val localFile = context.createLocalContentFile(colorPhoneModel.contentLocalPath)
             storage.reference.child(colorPhoneModel.pathContentInFirebaseStorage)
                 .getFile(localFile)
                 .addOnFailureListener {

@@ -10,7 +10,9 @@ import pion.tech.colorscreen.business.domain.ColorPhoneCategoryModel
 import pion.tech.colorscreen.business.domain.ColorPhoneModel
 import pion.tech.colorscreen.business.domain.CountryModel
 import pion.tech.colorscreen.business.network.model.CategoryColorPhoneDto
+import pion.tech.colorscreen.business.network.model.CategoryColorPhoneDto.Companion.mapToModel
 import pion.tech.colorscreen.business.network.model.ColorPhoneDto
+import pion.tech.colorscreen.business.network.model.ColorPhoneDto.Companion.mapToModel
 
 class FirebaseDatabaseUtils {
     companion object {
@@ -57,9 +59,7 @@ class FirebaseDatabaseUtils {
                             thumbnailUrl = categoryThumbnailUrl,
                         )
                         listCategoryColorPhone.add(
-                            CategoryColorPhoneDto.mapToModel(
-                                categoryColorPhoneDto
-                            )
+                            categoryColorPhoneDto.mapToModel()
                         )
                     }
                 }
@@ -398,7 +398,7 @@ class FirebaseDatabaseUtils {
                             val type = document.get("type") as String? ?: ""
                             val thumbnailUrl = document.get("thumbnailUrl") as String? ?: ""
                             listColorPhone.add(
-                                ColorPhoneDto.mapToModel(ColorPhoneDto(
+                                ColorPhoneDto(
                                     id = id,
                                     name = name,
                                     cateName = cateName,
@@ -411,7 +411,7 @@ class FirebaseDatabaseUtils {
                                     pathThumbnailInFirebaseStorage = pathThumbnailInFirebaseStorage,
                                     mimeType = mimeType,
                                     type = type
-                                ), context)
+                                ).mapToModel(context)
                             )
 
 
@@ -457,7 +457,7 @@ class FirebaseDatabaseUtils {
                         val type = document.get("type") as String? ?: ""
                         val thumbnailUrl = document.get("thumbnailUrl") as String? ?: ""
                         listColorPhone.add(
-                            ColorPhoneDto.mapToModel(ColorPhoneDto(
+                            ColorPhoneDto(
                                 id = id,
                                 name = name,
                                 cateName = cateName,
@@ -470,7 +470,7 @@ class FirebaseDatabaseUtils {
                                 pathThumbnailInFirebaseStorage = pathThumbnailInFirebaseStorage,
                                 mimeType = mimeType,
                                 type = type
-                            ), context)
+                            ).mapToModel(context)
                         )
 
 
