@@ -68,6 +68,9 @@ cmd += ['-S', new File(base, 'src/main/res').path]
 resDirs.each { cmd += ['-S', it.path] }
 def assets = new File(base, 'src/main/assets')
 if (assets.exists()) cmd += ['-A', assets.path]
+// Test-only asset files (ad configs of the tests) join the same resource APK that Robolectric reads.
+def testAssets = new File(base, 'src/test/assets')
+if (testAssets.exists()) cmd += ['-A', testAssets.path]
 rDir.mkdirs()
 def proc = cmd.execute()
 def out = new StringBuilder(), err = new StringBuilder()

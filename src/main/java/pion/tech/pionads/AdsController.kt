@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import com.google.android.gms.ads.MobileAds
 import com.google.gson.Gson
 import pion.tech.pionads.admob.AdmobHolder
@@ -49,7 +50,7 @@ class AdsController private constructor(
     init {
         // The connection flag starts as true and is only updated while lifecycleActivity is at
         // least started, so requests made before the first update assume a connection.
-        connectionLiveData.observe({ lifecycleActivity }) {
+        connectionLiveData.observe(object : LifecycleOwner { override val lifecycle get() = lifecycleActivity }) {
             isConnection = it
             Log.d(TAG, "isConnect: $isConnection")
         }

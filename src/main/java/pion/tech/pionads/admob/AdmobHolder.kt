@@ -103,7 +103,7 @@ class AdmobHolder {
             }
         }
         // The callback is set before preload starts so a fast result is not missed.
-        admobAds?.preloadCallback = preloadCallback
+        admobAds?.setPreloadCallback(preloadCallback)
         admobAds?.preload(activity, adsChild)
 
         if (admobAds != null) hashMap[key] = admobAds
@@ -147,7 +147,7 @@ class AdmobHolder {
             )
         } else if (admobAds.stateLoadAd == StateLoadAd.LOADING) {
             // Show as soon as the pending preload finishes
-            admobAds.preloadCallback = object : PreloadCallback {
+            admobAds.setPreloadCallback(object : PreloadCallback {
                 override fun onLoadDone() {
                     admobAds.show(
                         activity,
@@ -162,7 +162,7 @@ class AdmobHolder {
                 override fun onLoadFail(error: String) {
                     adCallback?.onAdFailToLoad(error)
                 }
-            }
+            })
         } else {
             loadAndShow(
                 activity,

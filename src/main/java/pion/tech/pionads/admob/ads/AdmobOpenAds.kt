@@ -131,7 +131,6 @@ class AdmobOpenAds : AdmobAds() {
             activity,
             adId,
             requestBuilder,
-            AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT,
             loadCallback
         )
     }

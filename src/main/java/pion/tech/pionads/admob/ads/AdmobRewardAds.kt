@@ -35,7 +35,7 @@ class AdmobRewardAds : AdmobAds() {
     private var mAdCallback: AdCallback? = null
     private var currentActivity : Activity? = null
     private var isTimeOut = false
-    override var stateLoadAd = StateLoadAd.NONE
+    private var stateLoadAd = StateLoadAd.NONE
     private var error: String? = ""
     private var mLifecycle : Lifecycle? = null
     var eventLifecycle = Lifecycle.Event.ON_RESUME
@@ -295,6 +295,8 @@ class AdmobRewardAds : AdmobAds() {
     override fun isLoaded(): Boolean {
         return stateLoadAd == StateLoadAd.SUCCESS
     }
+
+    override fun getStateLoadAd(): StateLoadAd = stateLoadAd
 
     override fun destroy() {
         rewardedAd = null

@@ -1,0 +1,7 @@
+package pion.tech.pionads.callback
+
+interface PreloadCallback {
+    fun onLoadDone()
+
+    fun onLoadFail(error: String) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads SDK (play-services-ads, not served here): every load answers no-fill.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads SDK (play-services-ads, not served here): every load answers no-fill.
+package com.google.android.gms.ads.rewarded;
+
+public interface RewardItem {
+}
