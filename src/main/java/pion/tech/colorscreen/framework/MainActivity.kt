@@ -115,8 +115,8 @@ class MainActivity : Hilt_MainActivity() {
         private const val LANGUAGE_PREF = "language"
         private const val KEY_LANGUAGE = "languageCode"
         const val ADS_APP_ID = "ca-app-pub-3940256099942544~3347511713"
-        const val ADS_CONFIG_FILE = "ads_config.json"
-        const val RESUME_SPACE_NAME = "open_app_resume"
+        const val ADS_CONFIG_FILE = "ads/ads_google.json"
+        const val RESUME_SPACE_NAME = "Resume_open_app"
 
         var justChangeLanguageFromSetting = false
         var isBlockNativeLanguage = false

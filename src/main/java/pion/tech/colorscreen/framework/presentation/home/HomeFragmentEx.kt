@@ -31,6 +31,7 @@ import pion.tech.colorscreen.util.setPreventDoubleClick
 import pion.tech.colorscreen.util.setPreventDoubleClickScaleView
 import pion.tech.colorscreen.util.show
 import pion.tech.colorscreen.util.showDialogDownloadContent
+import pion.tech.pionads.AdsController
 
 fun backEvent(fragment: HomeFragment) {
     fragment.activity?.onBackPressedDispatcher?.addCallback(fragment, true) {
@@ -44,6 +45,8 @@ fun backEvent(fragment: HomeFragment) {
 
 fun initView(fragment: HomeFragment) {
     switchMode(fragment, fragment.currentMode)
+    // Past the splash flow: open-app ads may show when the app comes back to the foreground.
+    AdsController.isBlockOpenAds = false
 }
 
 private fun switchMode(fragment: HomeFragment, mode: HomeFragment.HomeMode) {
@@ -96,7 +99,7 @@ fun createColorPhoneEvent(fragment: HomeFragment) {
 fun showAdNative(fragment: HomeFragment) {
     val nativeAds = LayoutInflater.from(fragment.context).inflate(R.layout.layout_ads_native_home, null)
     fragment.showAdsNativeNotPreload(
-        "home_native",
+        "Home_native",
         fragment.binding.colorPhoneModeView.viewGroupAds,
         nativeAds,
         false
