@@ -6,7 +6,7 @@ import android.hardware.camera2.CameraManager
 import android.media.AudioManager
 import android.os.Looper
 import android.telephony.TelephonyManager
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,14 +20,16 @@ import pion.tech.colorscreen.util.MMKVUtils
 
 @RunWith(RobolectricTestRunner::class)
 class PhoneReceiverTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private val camera get() = shadowOf(context.getSystemService(CameraManager::class.java))
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val cameraManager get() = context.getSystemService(CameraManager::class.java)!!
+    private val camera get() = shadowOf(cameraManager)
 
     @Before
     fun setUp() {
         MMKV.initialize(context)
         MMKVUtils.mmkv = MMKV.defaultMMKV()
         camera.addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
+        cameraManager.setTorchMode("0", false)
         MMKVUtils.isFlashOnCallActive = true
         MMKVUtils.flashOnTime = 1500
     }
@@ -51,7 +53,7 @@ class PhoneReceiverTest {
 
     @Test
     fun ringerModeSwitchedOffKeepsTorchDark() {
-        context.getSystemService(AudioManager::class.java).ringerMode = AudioManager.RINGER_MODE_SILENT
+        (context.getSystemService(Context.AUDIO_SERVICE) as AudioManager).ringerMode = AudioManager.RINGER_MODE_SILENT
         MMKVUtils.isMuteActive = false
         phoneState(TelephonyManager.EXTRA_STATE_RINGING)
         Thread.sleep(300)

@@ -28,8 +28,10 @@ object HomeStart {
     fun MainActivity.nav(): NavController =
         (supportFragmentManager.findFragmentById(R.id.fragmentContainerMain) as NavHostFragment).navController
 
+    fun <T : View> MainActivity.view(id: Int): T = findViewById<T>(id)!!
+
     fun MainActivity.click(id: Int) {
-        findViewById<View>(id).performClick()
+        view<View>(id).performClick()
         idle()
     }
 }

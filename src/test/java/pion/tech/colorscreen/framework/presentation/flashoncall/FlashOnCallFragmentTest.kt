@@ -1,10 +1,9 @@
 package pion.tech.colorscreen.framework.presentation.flashoncall
 
-import android.content.Context
 import android.hardware.camera2.CameraManager
 import android.widget.SeekBar
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,6 +18,7 @@ import pion.tech.colorscreen.customview.SwitchButtonCustomOK
 import pion.tech.colorscreen.framework.MainActivity
 import pion.tech.colorscreen.framework.presentation.HomeStart
 import pion.tech.colorscreen.framework.presentation.HomeStart.click
+import pion.tech.colorscreen.framework.presentation.HomeStart.view
 import pion.tech.colorscreen.util.MMKVUtils
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,33 +31,33 @@ class FlashOnCallFragmentTest {
         val first = openFlashOnCall()
         first.get().run {
             click(R.id.swActiveFlashOnCall)
-            findViewById<SeekBar>(R.id.sbFlashOn).progress = 300
-            findViewById<SeekBar>(R.id.sbFlashOff).progress = 700
+            view<SeekBar>(R.id.sbFlashOn).progress = 300
+            view<SeekBar>(R.id.sbFlashOff).progress = 700
         }
         first.pause().stop().destroy()
         assertTrue(MMKVUtils.isFlashOnCallActive)
 
         openFlashOnCall().get().run {
-            assertTrue(findViewById<SwitchButtonCustomOK>(R.id.swActiveFlashOnCall).isChecked)
-            assertEquals(300, findViewById<SeekBar>(R.id.sbFlashOn).progress)
-            assertEquals(700, findViewById<SeekBar>(R.id.sbFlashOff).progress)
-            assertEquals("300 ms", findViewById<TextView>(R.id.txvOnTime).text.toString())
+            assertTrue(view<SwitchButtonCustomOK>(R.id.swActiveFlashOnCall).isChecked)
+            assertEquals(300, view<SeekBar>(R.id.sbFlashOn).progress)
+            assertEquals(700, view<SeekBar>(R.id.sbFlashOff).progress)
+            assertEquals("300 ms", view<TextView>(R.id.txvOnTime).text.toString())
         }
     }
 
     @Test
     fun testFlashLightsTorchUntilTappedAgain() {
-        val camera = shadowOf(ApplicationProvider.getApplicationContext<Context>().getSystemService(CameraManager::class.java))
+        val camera = shadowOf(RuntimeEnvironment.getApplication().getSystemService(CameraManager::class.java))
         camera.addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
         MMKVUtils.flashOnTime = 1500
         openFlashOnCall().get().run {
             click(R.id.btnTestFlash)
             assertTrue(camera.getTorchMode("0"))
-            assertFalse(findViewById<SeekBar>(R.id.sbFlashOn).isEnabled)
+            assertFalse(view<SeekBar>(R.id.sbFlashOn).isEnabled)
 
             click(R.id.btnTestFlash)
             assertFalse(camera.getTorchMode("0"))
-            assertTrue(findViewById<SeekBar>(R.id.sbFlashOn).isEnabled)
+            assertTrue(view<SeekBar>(R.id.sbFlashOn).isEnabled)
         }
     }
 }

@@ -12,7 +12,7 @@ import android.os.Bundle
 import android.provider.ContactsContract.AUTHORITY
 import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.telecom.TelecomManager
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -56,7 +56,7 @@ class PermissionFragmentTest {
     @Test
     fun grantedPermissionsSyncContactsAndReportSuccess() {
         Robolectric.setupContentProvider(Contacts::class.java, AUTHORITY)
-        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.READ_CONTACTS)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
         val results = mutableListOf<Boolean>()
         val activity = openPermission(results)
 

@@ -9,6 +9,7 @@ import pion.tech.colorscreen.BuildConfig
 import pion.tech.colorscreen.R
 import pion.tech.colorscreen.framework.presentation.HomeStart
 import pion.tech.colorscreen.framework.presentation.HomeStart.click
+import pion.tech.colorscreen.framework.presentation.HomeStart.view
 import pion.tech.colorscreen.framework.presentation.HomeStart.nav
 
 @RunWith(RobolectricTestRunner::class)
@@ -18,7 +19,7 @@ class SettingFragmentTest {
         val activity = HomeStart.start().get()
         activity.click(R.id.btnSetting)
         assertEquals(R.id.settingFragment, activity.nav().currentDestination?.id)
-        assertEquals("Current version: ${BuildConfig.VERSION_NAME}", activity.findViewById<TextView>(R.id.txvVersion).text)
+        assertEquals("Current version: ${BuildConfig.VERSION_NAME}", activity.view<TextView>(R.id.txvVersion).text)
 
         activity.click(R.id.btnLanguage)
         assertEquals(R.id.languageFragment, activity.nav().currentDestination?.id)
