@@ -2,15 +2,14 @@ package pion.tech.colorscreen.framework.presentation.setup.viewpager
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import pion.tech.colorscreen.business.domain.ButtonCallCategoryInSetupTab
-import pion.tech.colorscreen.util.FileUtils
+import pion.tech.colorscreen.util.FileUtils.Companion.getAllButtonCallModel
 import pion.tech.colorscreen.util.MMKVUtils
 
 /**
  * Loads the buttons for this page's category from files and shows them in a horizontal list.
  */
 fun ButtonCallCategoryInSetupTabPagerAdapter.ViewHolder.initRecyclerView(item: ButtonCallCategoryInSetupTab) {
-    FileUtils.getAllButtonCallModel(
-        context,
+    context.getAllButtonCallModel(
         item.buttonCallCategory
     ).forEach {
         // With no saved button yet, the first loaded one becomes the selected default
@@ -22,7 +21,7 @@ fun ButtonCallCategoryInSetupTabPagerAdapter.ViewHolder.initRecyclerView(item: B
         listColorPhoneButton.add(it)
     }
     // Submitted after the loop, so the whole category is passed in a single update.
-    adapter.submitList(listColorPhoneButton)
+    adapter.submitList(listColorPhoneButton.toList())
     val layoutManager =
         LinearLayoutManager(context)
     layoutManager.orientation = LinearLayoutManager.HORIZONTAL
