@@ -81,11 +81,11 @@ class CreateColorPhoneFragment(
     override fun subscribeObserver(view: View) {
         // Read the stored button first so a value saved earlier is shown before the observer
         // fires.
-        currentButtonCall = MMKVUtils.getButtonCall()
+        currentButtonCall = MMKVUtils.buttonCall
         SetupFragment.currentButtonModel.observe(viewLifecycleOwner) { currentButton ->
-            MMKVUtils.setButtonCall(currentButton)
-            currentButtonCall = currentButton
-            MMKVUtils.getButtonCall()?.let {
+            if (currentButton != null) MMKVUtils.buttonCall = currentButton
+            currentButtonCall = MMKVUtils.buttonCall
+            MMKVUtils.buttonCall?.let {
                 updateCallButton(it)
             }
         }

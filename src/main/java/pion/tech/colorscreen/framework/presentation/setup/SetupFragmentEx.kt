@@ -8,6 +8,9 @@ import android.os.Bundle
 import android.telecom.TelecomManager
 import android.widget.ImageView
 import androidx.activity.addCallback
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -16,6 +19,8 @@ import androidx.viewpager2.widget.ViewPager2
 import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.ui.PlayerView
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -66,10 +71,8 @@ fun initView(fragment: SetupFragment) {
     if (colorPhone.mimeType.contains("video")) {
         binding.imvThumbNail.gone()
         binding.playerView.show()
-        fragment.exoPlayer = ExoPlayer.Builder(fragment.requireContext()).build()
-        fragment.exoPlayerView?.player = fragment.exoPlayer
-        playVideo(fragment.exoPlayer, colorPhone.contentLocalPath)
-        fragment.exoPlayer.addListener(fragment.exoPlayerListener)
+        fragment.exoPlayer =
+            newVideoPlayer(fragment, fragment.exoPlayerView, colorPhone.contentLocalPath, fragment.exoPlayerListener)
     } else {
         binding.playerView.gone()
         binding.imvThumbNail.show()
@@ -77,10 +80,19 @@ fun initView(fragment: SetupFragment) {
     }
 }
 
-fun playVideo(exoPlayer: ExoPlayer, path: String) {
+/** Plays a local video in [playerView]; the player goes with the view, or with the next video. */
+fun newVideoPlayer(fragment: Fragment, playerView: PlayerView?, path: String, listener: Player.Listener): ExoPlayer {
+    playerView?.player?.release()
+    val exoPlayer = ExoPlayer.Builder(fragment.requireContext()).build()
+    playerView?.player = exoPlayer
+    exoPlayer.addListener(listener)
     exoPlayer.setMediaItem(MediaItem.fromUri(Uri.fromFile(File(path))))
     exoPlayer.prepare()
     exoPlayer.play()
+    fragment.viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY) exoPlayer.release()
+    })
+    return exoPlayer
 }
 
 fun initRecyclerView(fragment: SetupFragment) {

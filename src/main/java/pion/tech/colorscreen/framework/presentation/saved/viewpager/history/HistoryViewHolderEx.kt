@@ -5,9 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import pion.tech.colorscreen.business.database.entities.ColorPhoneSavedEntity
+import pion.tech.colorscreen.business.database.entities.ColorPhoneSavedEntity.Companion.mapToModel
 import pion.tech.colorscreen.business.domain.ColorPhoneModel
 import pion.tech.colorscreen.framework.presentation.saved.viewpager.SavedPagerAdapter
+import pion.tech.colorscreen.util.gone
+import pion.tech.colorscreen.util.show
 
 fun SavedPagerAdapter.HistoryViewHolder.initView(){
     // Two columns, scrolling vertically.
@@ -22,10 +24,11 @@ fun SavedPagerAdapter.HistoryViewHolder.initView(){
         // A null result adds nothing. Mapped items are appended to listColorPhoneModel without
         // clearing it first.
         historyColorPhoneDAO.getAllSavedColorPhone()?.forEach {
-            listColorPhoneModel.add(ColorPhoneSavedEntity.mapToModel(it))
+            listColorPhoneModel.add(it.mapToModel())
         }
         withContext(Dispatchers.Main){
-            adapter.submitList(listColorPhoneModel)
+            adapter.submitList(listColorPhoneModel.toList())
+            if (listColorPhoneModel.isEmpty()) binding.txvNoContent.show() else binding.txvNoContent.gone()
         }
     }
 }
