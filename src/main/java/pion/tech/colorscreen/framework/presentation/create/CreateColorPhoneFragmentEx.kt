@@ -12,6 +12,8 @@ import pion.tech.colorscreen.R
 import pion.tech.colorscreen.business.database.entities.CreatedColorPhoneEntity
 import pion.tech.colorscreen.business.domain.ButtonCallCategoryInSetupTab
 import pion.tech.colorscreen.business.domain.ButtonCallModel
+import pion.tech.colorscreen.framework.presentation.gallery.GalleryFragment.Companion.MEDIA_AVATAR_SELECT_RESULT_KEY
+import pion.tech.colorscreen.framework.presentation.gallery.GalleryFragment.Companion.MEDIA_BACKGROUND_SELECT_RESULT_KEY
 import pion.tech.colorscreen.framework.presentation.permission.PermissionFragment.Companion.PERMISSION_FRAGMENT_RESULT_KEY
 import pion.tech.colorscreen.framework.presentation.setup.hasPermissionToSetContent
 import pion.tech.colorscreen.framework.presentation.setup.initButtonPicker
@@ -24,10 +26,6 @@ import pion.tech.colorscreen.util.setPreventDoubleClickScaleView
 import pion.tech.colorscreen.util.show
 import pion.tech.colorscreen.util.showDialogChangeColorPhoneSuccess
 import pion.tech.colorscreen.util.showDialogSelectTypeToSetContent
-
-/** Gallery answers under these keys (GalleryFragmentExKt), with "pathMedia" and "mimeType". */
-private const val MEDIA_BACKGROUND_SELECT_RESULT_KEY = "MEDIA_BACKGROUND_SELECT_RESULT_KEY"
-private const val MEDIA_AVATAR_SELECT_RESULT_KEY = "MEDIA_AVATAR_SELECT_RESULT_KEY"
 
 fun CreateColorPhoneFragment.backEvent() {
     activity?.onBackPressedDispatcher?.addCallback(this, true) {
@@ -147,7 +145,10 @@ fun CreateColorPhoneFragment.showDialogSelectType() {
     )
 }
 
-/** Results of Gallery (background, avatar) and Permission arrive in this entry's saved state. */
+/**
+ * Results of Gallery (background or avatar: "pathMedia", "mimeType") and Permission arrive in this
+ * entry's saved state.
+ */
 fun CreateColorPhoneFragment.listenResult() {
     val handle = navController.currentBackStackEntry?.savedStateHandle ?: return
     handle.getLiveData<Bundle>(MEDIA_BACKGROUND_SELECT_RESULT_KEY).observe(viewLifecycleOwner) { bundle ->
