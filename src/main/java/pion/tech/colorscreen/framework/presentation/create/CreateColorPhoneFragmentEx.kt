@@ -123,6 +123,7 @@ fun CreateColorPhoneFragment.showDialogSelectType() {
             lifecycleScope.launch(Dispatchers.IO) {
                 createColorPhoneDatabase.insert(CreatedColorPhoneEntity(System.currentTimeMillis(), background, avatar, button))
                 contactDataDatabase.setContentForAllContact(background, button, avatar)
+                MMKVUtils.contentForAllContact = background
                 withContext(Dispatchers.Main) {
                     context?.showDialogChangeColorPhoneSuccess(lifecycle) {
                         safeNav(

@@ -9,6 +9,7 @@ import kotlinx.coroutines.withContext
 import pion.tech.colorscreen.R
 import pion.tech.colorscreen.business.domain.ColorPhoneModel
 import pion.tech.colorscreen.business.domain.CreatedColorPhoneModel
+import pion.tech.colorscreen.util.MMKVUtils
 import pion.tech.colorscreen.util.setPreventDoubleClick
 import pion.tech.colorscreen.util.setPreventDoubleClickScaleView
 import pion.tech.colorscreen.util.showDialogChangeColorPhoneSuccess
@@ -70,6 +71,7 @@ fun SavedFragment.onClickCreated(created: CreatedColorPhoneModel) {
         onAllContactSelect = {
             lifecycleScope.launch(Dispatchers.IO) {
                 contactDataDatabase.setContentForAllContact(created.pathBackground, created.callButton, created.pathAvatar)
+                MMKVUtils.contentForAllContact = created.pathBackground
                 withContext(Dispatchers.Main) {
                     this@onClickCreated.context?.showDialogChangeColorPhoneSuccess(lifecycle) {}
                 }
