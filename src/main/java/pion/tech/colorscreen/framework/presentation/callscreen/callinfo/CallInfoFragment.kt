@@ -1,7 +1,7 @@
 package pion.tech.colorscreen.framework.presentation.callscreen.callinfo
 
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import pion.tech.colorscreen.business.domain.ColorPhoneModel
 import pion.tech.colorscreen.databinding.FragmentCallInfoBinding
 import pion.tech.colorscreen.framework.presentation.callscreen.callinfo.adapter.CallInfoRecommendAdapter

@@ -9,7 +9,7 @@ import pion.tech.colorscreen.framework.presentation.common.BaseFragment
 
 class InComingCallFragment :
     BaseFragment<FragmentInComingCallBinding>(FragmentInComingCallBinding::inflate) {
-    val inCallService = CustomInCallService()
+    val inCallService = CustomInCallService
     override fun init(view: View) {
         // Any exception during setup is swallowed, so a failed step leaves the screen partly
         // initialised without any report.

@@ -13,7 +13,7 @@ import pion.tech.colorscreen.framework.presentation.common.BaseFragment
 class OnCallFragment :
     BaseFragment<FragmentOnCallBinding>(FragmentOnCallBinding::inflate) {
 
-    val inCallService = CustomInCallService()
+    val inCallService = CustomInCallService
 
     val observerCallAction = Observer<String> { onCallActionChange(it) }
 

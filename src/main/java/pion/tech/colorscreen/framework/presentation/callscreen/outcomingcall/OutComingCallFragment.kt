@@ -13,7 +13,7 @@ class OutComingCallFragment : BaseFragment<FragmentOutCommingCallBinding>(
     FragmentOutCommingCallBinding::inflate
 ) {
 
-    val inCallService = CustomInCallService()
+    val inCallService = CustomInCallService
 
 
     val observerCallAction = Observer<String> { onCallActionChange(it) }
