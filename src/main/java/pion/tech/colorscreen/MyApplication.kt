@@ -1,11 +1,12 @@
 package pion.tech.colorscreen
 
+import android.app.Application
 import androidx.appcompat.app.AppCompatDelegate
 import dagger.hilt.android.HiltAndroidApp
 import pion.tech.colorscreen.util.MMKVUtils
 
 @HiltAndroidApp
-class MyApplication : Hilt_MyApplication() {
+class MyApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
