@@ -2,6 +2,7 @@ package pion.tech.colorscreen.framework.presentation.callscreen
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.net.Uri
 import android.view.View
 import android.widget.ImageView
@@ -58,7 +59,7 @@ fun Fragment.showCallButtons(btnAccept: ImageView?, btnDenied: ImageView) {
 }
 
 fun Fragment.copyToClipboard(text: CharSequence) {
-    val clipboard = requireContext().getSystemService(ClipboardManager::class.java)
+    val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     clipboard.setPrimaryClip(ClipData.newPlainText(text, text))
     Toast.makeText(requireContext(), R.string.copied_to_clipboard, Toast.LENGTH_SHORT).show()
 }
@@ -107,7 +108,8 @@ fun initKeyPad(keyPad: LayoutNumberKeyPadBinding, btnKeyPad: View, vararg covere
     val keys = with(keyPad) {
         listOf(btn0, btn1, btn2, btn3, btn4, btn5, btn6, btn7, btn8, btn9, btnsao, btnthang)
     }
-    "0123456789*#".zip(keys).forEach { (digit, key) ->
+    keys.forEachIndexed { index, key ->
+        val digit = "0123456789*#"[index]
         key.setOnClickListener {
             keyPad.textResult.append(digit.toString())
             CustomInCallService.playDtmf(digit)
