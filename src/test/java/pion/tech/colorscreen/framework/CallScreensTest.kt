@@ -81,10 +81,10 @@ class CallScreensTest {
 
     private fun destination() = navHost().navController.currentDestination?.id
 
-    private fun text(id: Int) = activity.findViewById<TextView>(id).text.toString()
+    private fun text(id: Int) = activity.requireViewById<TextView>(id).text.toString()
 
     private fun click(id: Int) {
-        activity.findViewById<android.view.View>(id).performClick()
+        activity.requireViewById<android.view.View>(id).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -98,7 +98,7 @@ class CallScreensTest {
 
         assertEquals(R.id.inComingCallFragment, destination())
         assertEquals("Anna", text(R.id.txvNameContact))
-        val player = activity.findViewById<PlayerView>(R.id.playerView).player!!
+        val player = activity.requireViewById<PlayerView>(R.id.playerView).player!!
         assertEquals(theme, player.currentMediaItem!!.localConfiguration!!.uri.path)
     }
 
@@ -133,7 +133,7 @@ class CallScreensTest {
         assertEquals(R.id.callInfoFragment, destination())
 
         click(R.id.btnCopyNumber)
-        val clip = app.getSystemService(ClipboardManager::class.java).primaryClip!!
+        val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
         assertEquals("0789", clip.getItemAt(0).text.toString())
 
         val theme = ColorPhoneModel(
@@ -143,7 +143,7 @@ class CallScreensTest {
         callInfo.hotColorPhoneAdapter.submitList(listOf(theme))
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         callInfo.binding.recyclerView.findViewHolderForAdapterPosition(0)!!
-            .itemView.findViewById<android.view.View>(R.id.thumbNailContainer).performClick()
+            .itemView.requireViewById<android.view.View>(R.id.thumbNailContainer).performClick()
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, opened.component!!.className)
         assertEquals("OpenFromCallInfo", opened.action)
