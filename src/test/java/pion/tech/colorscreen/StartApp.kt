@@ -26,6 +26,7 @@ import pion.tech.colorscreen.framework.MainActivity
 class StartApp {
     @Test
     fun start() {
+        bindRoomInvalidationService()
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerMain) as NavHostFragment

@@ -18,17 +18,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import pion.tech.colorscreen.BuildConfig
 import pion.tech.colorscreen.R
+import pion.tech.colorscreen.bindRoomInvalidationService
 import pion.tech.colorscreen.business.database.entities.ContactDataEntity
 import pion.tech.colorscreen.di.RoomModule
 import pion.tech.colorscreen.framework.presentation.home.HomeFragment
 import pion.tech.colorscreen.framework.presentation.language.LanguageFragment
+import pion.tech.colorscreen.util.MMKVUtils
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     private val app: Context get() = RuntimeEnvironment.getApplication()
 
     @Before
-    fun clearDatabase() = runBlocking(Dispatchers.IO) { RoomModule.provideDatabase(app).clearAllTables() }
+    fun clearDatabase() {
+        bindRoomInvalidationService()
+        runBlocking(Dispatchers.IO) { RoomModule.provideDatabase(app).clearAllTables() }
+    }
 
     private fun start(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
@@ -69,7 +74,7 @@ class AppStartTest {
                 ContactDataEntity("0777", "Annie", null, null, null)
             )
         }
-        start() // first start goes through Language, which marks it shown
+        MMKVUtils.isShowedLanguageScreenF0 = true // a later run
         return start().also { assertEquals(R.id.homeFragment, it.screen()) }
     }
 
@@ -79,13 +84,16 @@ class AppStartTest {
         home.binding.btnContactMode.performClick()
         idle()
         val contacts = home.binding.contactModeView
-        assertEquals(3, contacts.rcvContact.adapter!!.itemCount)
+        // The list adapter diffs on a background thread: wait for each new list to arrive.
+        fun shown(expected: Int): Int {
+            repeat(50) { if (contacts.rcvContact.adapter!!.itemCount == expected) return expected; Thread.sleep(20); idle() }
+            return contacts.rcvContact.adapter!!.itemCount
+        }
+        assertEquals(3, shown(3))
         contacts.edtSearch.setText("ann")
-        idle()
-        assertEquals(2, contacts.rcvContact.adapter!!.itemCount)
+        assertEquals(2, shown(2))
         contacts.edtSearch.setText("0902")
-        idle()
-        assertEquals(1, contacts.rcvContact.adapter!!.itemCount)
+        assertEquals(1, shown(1))
     }
 
     @Test
