@@ -28,7 +28,7 @@ class FileUtils {
             onDone: (List<ButtonCallCategoryModel>) -> Unit,
         ) {
             val listButtonCallCategory = mutableListOf<ButtonCallCategoryModel>()
-            this.assets.list(FOLDER_ASSET_BUTTON_CALL)?.forEach { folderName ->
+            this.assets.list(FOLDER_ASSET_BUTTON_CALL)?.map { it.substringBefore('/') }?.distinct()?.forEach { folderName ->
                 (FOLDER_ASSET_BUTTON_CALL + "/" + folderName).let {
                     listButtonCallCategory.add(
                         ButtonCallCategoryModel(

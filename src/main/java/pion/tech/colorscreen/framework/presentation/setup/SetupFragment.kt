@@ -1,6 +1,5 @@
 package pion.tech.colorscreen.framework.presentation.setup
 
-import android.os.Handler
 import android.view.View
 
 import androidx.lifecycle.MutableLiveData
@@ -25,6 +24,7 @@ import pion.tech.colorscreen.framework.presentation.common.BaseFragment
 import pion.tech.colorscreen.framework.presentation.setup.adapter.ButtonCallCategoryInSetupTabAdapter
 import pion.tech.colorscreen.framework.presentation.setup.viewpager.ButtonCallCategoryInSetupTabPagerAdapter
 import pion.tech.colorscreen.util.MMKVUtils
+import pion.tech.colorscreen.util.safeDelay
 
 class SetupFragment(
     val databaseContactData: ContactDataDAO,
@@ -54,11 +54,11 @@ class SetupFragment(
         listenResult(this@SetupFragment)
         loadBanner(this@SetupFragment)
         // Starts after 500 ms, then bounces the accept button for one second per cycle, repeating
-        // until the view goes away.
-        Handler().postDelayed({
+        // until the view goes away; safeDelay drops the start if the view went first.
+        safeDelay(500) {
             YoYo.with(Techniques.Bounce).duration(1000).repeat(YoYo.INFINITE)
                 .playOn(binding.btnAcceptCall)
-        }, 500)
+        }
     }
 
     override fun onDestroy() {

@@ -1,6 +1,7 @@
 package pion.tech.colorscreen.framework.presentation.setup
 
 import android.Manifest
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.telecom.TelecomManager
@@ -9,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.room.MultiInstanceInvalidationService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import java.time.Duration
@@ -55,6 +57,7 @@ class ApplyThemeTest {
     @Before
     fun start() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        shadowOf(app).declareComponentUnbindable(ComponentName(app, MultiInstanceInvalidationService::class.java))
         shadowOf(app.getSystemService(TelecomManager::class.java)).setDefaultDialerPackage(BuildConfig.APPLICATION_ID)
         db = RoomModule.provideDatabase(app)
         io { db.contactDataDAO().insert(contact("111", "Ann"), contact("222", "Bob"), contact("333", "Cid")) }
@@ -97,7 +100,7 @@ class ApplyThemeTest {
     /** Clicks [id] in the newest dialog once it is there. */
     private fun clickInDialog(id: Int) {
         waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(id)?.isShown == true }
-        ShadowDialog.getLatestDialog().findViewById<View>(id).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(id)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -106,7 +109,7 @@ class ApplyThemeTest {
         launch()
         val setup = screen<SetupFragment>()
         val page = setup.binding.viewPager.getChildAt(0) as RecyclerView
-        val buttons = page.row(0).itemView.findViewById<RecyclerView>(R.id.rcvListButton)
+        val buttons = page.row(0).itemView.findViewById<RecyclerView>(R.id.rcvListButton)!!
         val picked = (buttons.adapter as ButtonCallAdapter).currentList[1]
         (buttons.row(1) as ButtonCallAdapter.ViewHolder).binding.mView.performClick()
         waitFor { MMKVUtils.buttonCall == picked }
@@ -166,9 +169,16 @@ class ApplyThemeTest {
         waitFor { created.adapter.itemCount == 1 }
 
         saved.binding.btnHistory.performClick()
-        (pages.row(0) as SavedPagerAdapter.HistoryViewHolder).binding.rcvColorPhone.row(0).itemView.findViewById<View>(R.id.thumbNailContainer).performClick()
+        (pages.row(0) as SavedPagerAdapter.HistoryViewHolder).binding.rcvColorPhone.row(0).itemView.findViewById<View>(R.id.thumbNailContainer)!!.performClick()
         waitFor { nav.currentDestination?.id == R.id.setupFragment }
         assertEquals("h1", screen<SetupFragment>().args.colorPhoneModel!!.id)
+    }
+
+    /** Picks in Gallery once its media list is shown, as a tap on an item does. */
+    private fun pick(media: GalleryMedia) {
+        val gallery = screen<GalleryFragment>()
+        waitFor { gallery.binding.viewPager.adapter != null }
+        gallery.onClickItem(media)
     }
 
     @Test
@@ -177,10 +187,10 @@ class ApplyThemeTest {
         nav.navigate(R.id.createColorPhoneFragment)
         val create = screen<pion.tech.colorscreen.framework.presentation.create.CreateColorPhoneFragment>()
         create.binding.btnAddBackground.performClick()
-        screen<GalleryFragment>().onClickItem(GalleryMedia(1L, "/none/bg.png", 0L, "image/png"))
+        pick(GalleryMedia(1L, "/none/bg.png", 0L, "image/png"))
         waitFor { create.view != null && create.backgroundPath == "/none/bg.png" }
         create.binding.btnAvatar.performClick()
-        screen<GalleryFragment>().onClickItem(GalleryMedia(2L, "/none/face.png", 0L, "image/png"))
+        pick(GalleryMedia(2L, "/none/face.png", 0L, "image/png"))
         waitFor { create.view != null && create.avatarPath == "/none/face.png" }
 
         create.binding.btnSetColorPhone.performClick()
