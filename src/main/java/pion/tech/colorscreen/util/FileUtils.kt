@@ -28,6 +28,7 @@ class FileUtils {
             onDone: (List<ButtonCallCategoryModel>) -> Unit,
         ) {
             val listButtonCallCategory = mutableListOf<ButtonCallCategoryModel>()
+            // Each category folder counts once, also where list() names the files below it (Robolectric).
             this.assets.list(FOLDER_ASSET_BUTTON_CALL)?.map { it.substringBefore('/') }?.distinct()?.forEach { folderName ->
                 (FOLDER_ASSET_BUTTON_CALL + "/" + folderName).let {
                     listButtonCallCategory.add(
