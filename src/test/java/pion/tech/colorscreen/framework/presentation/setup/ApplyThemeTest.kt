@@ -37,6 +37,8 @@ import pion.tech.colorscreen.framework.MainActivity
 import pion.tech.colorscreen.framework.presentation.gallery.GalleryFragment
 import pion.tech.colorscreen.framework.presentation.gallery.onClickItem
 import pion.tech.colorscreen.framework.presentation.gallery.viewpager.GalleryMedia
+import pion.tech.colorscreen.framework.presentation.permission.PermissionFragment
+import pion.tech.colorscreen.framework.presentation.permission.checkIfAllPermissionAccept
 import pion.tech.colorscreen.framework.presentation.saved.SavedFragment
 import pion.tech.colorscreen.framework.presentation.saved.viewpager.SavedPagerAdapter
 import pion.tech.colorscreen.framework.presentation.selectcontact.SelectContactFragment
@@ -122,6 +124,19 @@ class ApplyThemeTest {
         val contacts = io { db.contactDataDAO().getAllContactData() }
         assertEquals(setOf(theme.contentLocalPath to picked), contacts.map { it.currentContentPath to it.currentButtonCall }.toSet())
         assertEquals(listOf("t1"), io { db.savedColorPhoneDAO().getAllSavedColorPhone() }.map { it.id })
+    }
+
+    @Test
+    fun setWithoutPermissionAsksPermissionFirstThenOffersTheChoice() {
+        shadowOf(app).denyPermissions(Manifest.permission.READ_CONTACTS)
+        launch()
+        screen<SetupFragment>().binding.btnSetColorPhone.performClick()
+        val permission = screen<PermissionFragment>()
+        permission.isReadContact = true
+        permission.isDefault = true
+        permission.checkIfAllPermissionAccept()
+        clickInDialog(R.id.btnSetForSpecialContact)
+        waitFor { nav.currentDestination?.id == R.id.selectContactFragment }
     }
 
     @Test
