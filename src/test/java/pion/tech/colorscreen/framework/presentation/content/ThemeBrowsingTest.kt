@@ -1,0 +1,245 @@
+package pion.tech.colorscreen.framework.presentation.content
+
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
+import android.provider.MediaStore.Files.FileColumns
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import pion.tech.colorscreen.R
+import pion.tech.colorscreen.business.database.entities.RecommendColorPhoneCategoryEntity
+import pion.tech.colorscreen.business.domain.ColorPhoneModel
+import pion.tech.colorscreen.framework.MainActivity
+import pion.tech.colorscreen.framework.presentation.content.viewpager.PagerContentAdapter
+import pion.tech.colorscreen.framework.presentation.content.viewpager.adapter.all.AllContentAdapter
+import pion.tech.colorscreen.framework.presentation.gallery.GalleryFragment
+import pion.tech.colorscreen.framework.presentation.gallery.viewpager.GalleryPagerAdapter
+import pion.tech.colorscreen.framework.presentation.preview.PreviewFragment
+import pion.tech.colorscreen.util.HotCountryAdapter
+import pion.tech.colorscreen.util.MMKVUtils
+import pion.tech.colorscreen.util.RecommendColorPhoneCategoryDialogAdapter
+
+/** Content, Preview and Gallery, reached from Home as a returning user; themes come from stubs/data. */
+@RunWith(RobolectricTestRunner::class)
+class ThemeBrowsingTest {
+    private lateinit var activity: MainActivity
+    private lateinit var nav: NavController
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            Thread.sleep(5)
+        }
+        throw AssertionError("condition not reached")
+    }
+
+    private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
+
+    private fun <T : Fragment> screen(): T {
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerMain) as NavHostFragment
+        @Suppress("UNCHECKED_CAST")
+        return host.childFragmentManager.primaryNavigationFragment as T
+    }
+
+    private fun go(view: View, destination: Int) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        view.performClick()
+        waitFor { nav.currentDestination?.id == destination }
+    }
+
+    private fun fromHome(buttonId: Int, destination: Int) {
+        MMKVUtils.isShowedLanguageScreenF0 = true
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        nav = (activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerMain) as NavHostFragment).navController
+        waitFor { nav.currentDestination?.id == R.id.homeFragment }
+        go(activity.findViewById<View>(buttonId)!!, destination)
+    }
+
+    private fun openContent(): ContentFragment {
+        fromHome(R.id.btnColorCall, R.id.contentFragment)
+        return screen()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> ContentFragment.page(position: Int): T {
+        waitFor { (binding.viewPager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(position) != null }
+        return (binding.viewPager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(position) as T
+    }
+
+    private fun RecyclerView.clickRow(position: Int, view: (RecyclerView.ViewHolder) -> View) {
+        scrollToPosition(position)
+        waitFor { findViewHolderForAdapterPosition(position) != null }
+        view(findViewHolderForAdapterPosition(position)!!).performClick()
+    }
+
+    private fun <T : View> dialogView(id: Int): T = ShadowDialog.getLatestDialog().findViewById<T>(id)!!
+
+    private fun dialogList() = dialogView<RecyclerView>(R.id.rcvListContent)
+
+    private fun allPage(content: ContentFragment): PagerContentAdapter.AllColorPhoneViewHolder =
+        content.page<PagerContentAdapter.AllColorPhoneViewHolder>(1).also { page ->
+            waitFor { page.adapter.currentList.isNotEmpty() }
+        }
+
+    private fun openPreview(content: ContentFragment, position: Int): PreviewFragment {
+        val page = allPage(content)
+        page.binding.rcvColorPhone.clickRow(position) { (it as AllContentAdapter.ContentViewHolder).binding.thumbNailContainer }
+        waitFor { nav.currentDestination?.id == R.id.previewFragment }
+        return screen()
+    }
+
+    @Test
+    fun allPageShowsTheNewestSevenAndTheLoadMoreRowBringsTheRest() {
+        val page = allPage(openContent())
+        val ids = { page.adapter.currentList.map { it.colorPhoneModel?.id } }
+        assertEquals(listOf("neon_3", "galaxy_3", "neon_1", "love_2", "nature_1", "galaxy_1", "nature_3", null), ids())
+
+        page.binding.rcvColorPhone.scrollToPosition(7)
+        waitFor { ids().size == 13 }
+        assertEquals(listOf("love_1", "neon_2", "galaxy_2", "nature_2", "love_3", null), ids().drop(7))
+    }
+
+    @Test
+    fun choosingACountryShowsThatCountrysHotThemes() {
+        val content = openContent()
+        content.binding.btnHotMode.performClick()
+        dialogView<View>(R.id.btnOk).performClick()
+        content.binding.btnSelectCountry.performClick()
+        val list = dialogList()
+        waitFor { list.adapter!!.itemCount == 3 }
+        val countries = (list.adapter as HotCountryAdapter).currentList.map { it.country.id }
+        list.clickRow(countries.indexOf("country_vn")) { (it as HotCountryAdapter.CountryViewHolder).binding.mView }
+        dialogView<View>(R.id.btnOk).performClick()
+
+        val hot = content.page<PagerContentAdapter.HotColorPhoneViewHolder>(0)
+        waitFor { hot.adapter.currentList.size == 4 }
+        assertEquals(setOf("nature_1", "galaxy_1", "nature_3", "love_1"), hot.adapter.currentList.map { it.colorPhoneModel!!.id }.toSet())
+        assertEquals("VN", content.binding.txvCodeLocale.text.toString())
+    }
+
+    private fun clickCategory(id: String) {
+        val list = dialogList()
+        waitFor { list.adapter!!.itemCount == 4 }
+        val categories = (list.adapter as RecommendColorPhoneCategoryDialogAdapter).currentList
+        list.clickRow(categories.indexOfFirst { it.colorPhoneCategoryModel.id == id }) {
+            (it as RecommendColorPhoneCategoryDialogAdapter.CategoryViewHolder).binding.root
+        }
+    }
+
+    @Test
+    fun twoChosenCategoriesShowTheirThemes() {
+        val content = openContent()
+        content.binding.btnRecommedMode.performClick()
+        val recommend = content.page<PagerContentAdapter.RecommendColorPhoneViewHolder>(2)
+        waitFor { recommend.binding.btnOpenCategory.isShown }
+        recommend.binding.btnOpenCategory.performClick()
+        clickCategory("cat_love")
+        val count = dialogView<TextView>(R.id.countSelected)
+        waitFor { count.text == "(1/5)" }
+        clickCategory("cat_nature")
+        waitFor { count.text == "(2/5)" }
+        dialogView<View>(R.id.btnOk).performClick()
+
+        waitFor { recommend.adapter.currentList.size == 6 }
+        assertEquals(
+            setOf("love_1", "love_2", "love_3", "nature_1", "nature_2", "nature_3"),
+            recommend.adapter.currentList.map { it.colorPhoneModel!!.id }.toSet()
+        )
+        assertEquals(setOf("cat_love", "cat_nature"), io { content.recommendColorPhoneDatabase.getAllSelectedCategory().map { it.id }.toSet() })
+    }
+
+    @Test
+    fun aSixthCategoryIsRefused() {
+        val content = openContent()
+        val dao = content.recommendColorPhoneDatabase
+        io { (1..5).forEach { dao.insert(RecommendColorPhoneCategoryEntity("old$it", "Old", false, 0L, "", "", "")) } }
+        content.binding.btnSelectRecommendCategory.performClick()
+        clickCategory("cat_love")
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+
+        assertEquals(activity.getString(R.string.select_max_5_category), ShadowToast.getTextOfLatestToast())
+        assertNull(io { dao.getCategoryById("cat_love") })
+        assertEquals(5, io { dao.getAllSelectedCategory().size })
+    }
+
+    @Test
+    fun favouriteTogglesItsRowAndBackLeavesPreview() {
+        val preview = openPreview(openContent(), 0)
+        val dao = preview.favoriteColorPhoneDatabase
+        go(preview.binding.btnFavorite, R.id.previewFragment)
+        waitFor { io { dao.getFavoriteColorPhoneById("neon_3") } != null }
+        go(preview.binding.btnFavorite, R.id.previewFragment)
+        waitFor { io { dao.getFavoriteColorPhoneById("neon_3") } == null }
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { nav.currentDestination?.id == R.id.contentFragment }
+    }
+
+    @Test
+    fun applyDownloadsTheThemeAndOpensSetupWithIt() {
+        val preview = openPreview(openContent(), 4)
+        assertEquals(activity.getString(R.string.preview), preview.binding.btnApply.text.toString())
+        go(preview.binding.btnApply, R.id.setupFragment)
+
+        @Suppress("DEPRECATION")
+        val theme = nav.currentBackStackEntry!!.arguments!!.getParcelable<ColorPhoneModel>("colorPhoneModel")!!
+        assertEquals("nature_1", theme.id)
+        assertEquals(File("stubs/data/storage/AllCategory/Nature/Content/nature_1.mp4").length(), File(theme.contentLocalPath).length())
+    }
+
+    class MediaProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+            MatrixCursor(arrayOf(FileColumns._ID, FileColumns.DATA, FileColumns.DATE_MODIFIED, FileColumns.MIME_TYPE)).apply {
+                addRow(arrayOf(2L, "/sdcard/Movies/clip.mp4", 20L, "video/mp4"))
+                addRow(arrayOf(1L, "/sdcard/DCIM/photo.jpg", 10L, "image/jpeg"))
+            }
+
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
+    @Test
+    fun galleryHandsAPickedPhotoBackToCreate() {
+        Robolectric.setupContentProvider(MediaProvider::class.java, "media")
+        fromHome(R.id.btnCustomScreen, R.id.createColorPhoneFragment)
+        val picked = mutableListOf<Bundle>()
+        nav.currentBackStackEntry!!.savedStateHandle
+            .getLiveData<Bundle>(GalleryFragment.MEDIA_BACKGROUND_SELECT_RESULT_KEY).observeForever { it?.let(picked::add) }
+        go(activity.findViewById<View>(R.id.btnAddBackground)!!, R.id.galleryFragment)
+
+        val pager = screen<GalleryFragment>().binding.viewPager
+        waitFor { (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0) != null }
+        val photos = ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0) as GalleryPagerAdapter.GalleryPageViewHolder)
+            .binding.rcvListItemGallery
+        photos.clickRow(0) { (it as GalleryPagerAdapter.GalleryMediaAdapter.MediaViewHolder).binding.cardView }
+
+        waitFor { nav.currentDestination?.id == R.id.createColorPhoneFragment }
+        assertEquals("/sdcard/DCIM/photo.jpg", picked.single().getString("pathMedia"))
+        assertEquals("image/jpeg", picked.single().getString("mimeType"))
+    }
+}
