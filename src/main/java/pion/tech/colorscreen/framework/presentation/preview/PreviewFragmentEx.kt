@@ -306,9 +306,8 @@ fun PreviewFragment.previousEvent() {
 fun PreviewFragment.nextEvent() {
     binding.btnNext.setPreventDoubleClickScaleView {
         val currentItem = binding.viewPager.currentItem
-        // Next stops one page short of the end: with 10 items the last reachable page by this
-        // button is index 8, while swiping can still reach index 9.
-        if (currentItem < listAllColorPhone.size - 2) {
+        // Next moves on while a page follows: with 10 items it reaches index 9, as swiping does.
+        if (currentItem < listAllColorPhone.size - 1) {
             binding.viewPager.setCurrentItem(currentItem + 1, true)
         }
     }

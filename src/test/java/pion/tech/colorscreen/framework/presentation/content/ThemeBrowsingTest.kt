@@ -1,5 +1,6 @@
 package pion.tech.colorscreen.framework.presentation.content
 
+import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
@@ -14,22 +15,28 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.room.ExperimentalRoomApi
+import androidx.room.MultiInstanceInvalidationService
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import pion.tech.colorscreen.R
 import pion.tech.colorscreen.business.database.entities.RecommendColorPhoneCategoryEntity
 import pion.tech.colorscreen.business.domain.ColorPhoneModel
+import pion.tech.colorscreen.di.RoomModule
 import pion.tech.colorscreen.framework.MainActivity
 import pion.tech.colorscreen.framework.presentation.content.viewpager.PagerContentAdapter
 import pion.tech.colorscreen.framework.presentation.content.viewpager.adapter.all.AllContentAdapter
@@ -45,6 +52,20 @@ import pion.tech.colorscreen.util.RecommendColorPhoneCategoryDialogAdapter
 class ThemeBrowsingTest {
     private lateinit var activity: MainActivity
     private lateinit var nav: NavController
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** Room's invalidation service, bound in process as the system would. */
+    @OptIn(ExperimentalRoomApi::class)
+    @Before
+    fun bindRoomService() {
+        val service = Robolectric.buildService(MultiInstanceInvalidationService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, MultiInstanceInvalidationService::class.java), service.onBind(Intent())
+        )
+    }
+
+    @After
+    fun clearDatabase() = io { RoomModule.provideDatabase(app).clearAllTables() }
 
     private fun waitFor(condition: () -> Boolean) {
         repeat(400) {
@@ -207,6 +228,14 @@ class ThemeBrowsingTest {
         val theme = nav.currentBackStackEntry!!.arguments!!.getParcelable<ColorPhoneModel>("colorPhoneModel")!!
         assertEquals("nature_1", theme.id)
         assertEquals(File("stubs/data/storage/AllCategory/Nature/Content/nature_1.mp4").length(), File(theme.contentLocalPath).length())
+    }
+
+    @Test
+    fun nextReachesTheLastLoadedTheme() {
+        val preview = openPreview(openContent(), 4)
+        repeat(15) { go(preview.binding.btnNext, R.id.previewFragment) }
+        assertEquals(12, preview.pagerAdapter.itemCount)
+        assertEquals(11, preview.binding.viewPager.currentItem)
     }
 
     class MediaProvider : ContentProvider() {
