@@ -53,6 +53,7 @@ fun AllContentAdapter.ContentViewHolder.initView(allContentModel: AllContentMode
 
                         }, onComplete = { success: Boolean, error: String? ->
                             if (success) {
+                                loadingView.gone()
                                 imvThumbNail.setImageURI(Uri.fromFile(localFile))
                             } else {
                                 imvPlayVideo.gone()
