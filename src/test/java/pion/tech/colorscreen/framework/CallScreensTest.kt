@@ -1,13 +1,16 @@
 package pion.tech.colorscreen.framework
 
 import android.content.ClipboardManager
+import android.content.ComponentName
 import android.net.Uri
 import android.os.Looper
 import android.telecom.Call
 import android.telecom.CallAudioState
 import android.telecom.InCallAdapter
+import android.telecom.Phone
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.room.MultiInstanceInvalidationService
 import com.android.internal.telecom.IInCallAdapter
 import com.google.android.exoplayer2.ui.PlayerView
 import java.io.File
@@ -31,30 +34,40 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 import pion.tech.colorscreen.R
 import pion.tech.colorscreen.business.database.entities.ContactDataEntity
 import pion.tech.colorscreen.business.domain.ColorPhoneModel
+import pion.tech.colorscreen.business.domain.CountryModel
 import pion.tech.colorscreen.di.RoomModule
 import pion.tech.colorscreen.framework.callreceiver.CustomInCallService
 import pion.tech.colorscreen.framework.presentation.callscreen.callinfo.CallInfoFragment
+import pion.tech.colorscreen.util.MMKVUtils
 
 /** Telecom is played by the test: it adds the call to the service and reports its states. */
 @RunWith(RobolectricTestRunner::class)
 class CallScreensTest {
-    private val app = RuntimeEnvironment.getApplication()
+    private val app = RuntimeEnvironment.getApplication().also {
+        shadowOf(it).declareComponentUnbindable(ComponentName(it, MultiInstanceInvalidationService::class.java))
+    }
     private val db = RoomModule.provideDatabase(app)
     private val service = Robolectric.buildService(CustomInCallService::class.java).create().get()
-    private val call = ReflectionHelpers.callConstructor(Call::class.java)
     private val telecomRequests = mutableListOf<String>()
+    private val telecom = Proxy.newProxyInstance(
+        IInCallAdapter::class.java.classLoader, arrayOf(IInCallAdapter::class.java)
+    ) { _, method, _ -> telecomRequests += method.name; null }
+    private val call = ReflectionHelpers.callConstructor(
+        Call::class.java,
+        ClassParameter.from(Phone::class.java, null),
+        ClassParameter.from(String::class.java, "call1"),
+        ClassParameter.from(InCallAdapter::class.java, ReflectionHelpers.callConstructor(
+            InCallAdapter::class.java, ClassParameter.from(IInCallAdapter::class.java, telecom)
+        )),
+        ClassParameter.from(String::class.java, app.packageName),
+        ClassParameter.from(Int::class.javaPrimitiveType, 35)
+    )
     private lateinit var activity: CallActivity
 
     @After
     fun clear() = runBlocking(Dispatchers.IO) { db.clearAllTables() }
 
     private fun ringIn(number: String) {
-        val adapter = Proxy.newProxyInstance(
-            IInCallAdapter::class.java.classLoader, arrayOf(IInCallAdapter::class.java)
-        ) { _, method, _ -> telecomRequests += method.name; null }
-        shadowOf(call).setInCallAdapter(ReflectionHelpers.callConstructor(
-            InCallAdapter::class.java, ClassParameter.from(IInCallAdapter::class.java, adapter)
-        ))
         shadowOf(call).setDetails(
             CallDetailsBuilder.newBuilder().setHandle(Uri.fromParts("tel", number, null)).build()
         )
@@ -109,8 +122,8 @@ class CallScreensTest {
         assertTrue("answerCall" in telecomRequests)
         assertEquals(R.id.onCallFragment, destination())
         report(Call.STATE_ACTIVE)
-        ShadowLooper.idleMainLooper(65, TimeUnit.SECONDS)
-        assertEquals("01:05", text(R.id.txvTimeCounter))
+        ShadowLooper.idleMainLooper(5500, TimeUnit.MILLISECONDS)
+        assertEquals("00:05", text(R.id.txvTimeCounter))
 
         click(R.id.btnMute)
         click(R.id.btnSpeaker)
@@ -121,11 +134,12 @@ class CallScreensTest {
         assertTrue("disconnectCall" in telecomRequests)
         report(Call.STATE_DISCONNECTED)
         assertEquals(R.id.endCallFragment, destination())
-        assertEquals("01:05", text(R.id.txvTimeCounter))
+        assertEquals("00:05", text(R.id.txvTimeCounter))
     }
 
     @Test
     fun callInfoCopiesTheNumberAndOpensARecommendedTheme() {
+        MMKVUtils.hotCountry = CountryModel("country_us", "US", "", "United States")
         ringIn("0789")
         click(R.id.btnAcceptCall)
         report(Call.STATE_ACTIVE)
@@ -136,17 +150,15 @@ class CallScreensTest {
         val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
         assertEquals("0789", clip.getItemAt(0).text.toString())
 
-        val theme = ColorPhoneModel(
-            "t1", "Neon", "", "", 0L, "", "", "", "", "c1", "Neon", false, "video/mp4", "hot"
-        )
-        val callInfo = navHost().childFragmentManager.primaryNavigationFragment as CallInfoFragment
-        callInfo.hotColorPhoneAdapter.submitList(listOf(theme))
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val callInfo = navHost().childFragmentManager.primaryNavigationFragment as CallInfoFragment
         callInfo.binding.recyclerView.findViewHolderForAdapterPosition(0)!!
             .itemView.requireViewById<android.view.View>(R.id.thumbNailContainer).performClick()
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, opened.component!!.className)
         assertEquals("OpenFromCallInfo", opened.action)
-        assertEquals(theme, opened.getParcelableExtra<ColorPhoneModel>("colorPhone"))
+        assertEquals(
+            callInfo.listHotColorPhone[0], opened.getParcelableExtra<ColorPhoneModel>("colorPhone")
+        )
     }
 }

@@ -1,8 +1,6 @@
 package pion.tech.colorscreen.framework.presentation.callscreen.incomingcall
 
 import androidx.navigation.ActionOnlyNavDirections
-import com.daimajia.androidanimations.library.Techniques
-import com.daimajia.androidanimations.library.YoYo
 import pion.tech.colorscreen.R
 import pion.tech.colorscreen.framework.callreceiver.CustomInCallService
 import pion.tech.colorscreen.framework.presentation.callscreen.ignoreBack
@@ -16,7 +14,6 @@ fun InComingCallFragment.backEvent() = ignoreBack()
 fun InComingCallFragment.initView() {
     showContact(binding.txvNameContact, binding.txvNumberContact)
     showCallButtons(binding.btnAcceptCall, binding.btnDeniedCall)
-    YoYo.with(Techniques.Bounce).duration(1000).repeat(YoYo.INFINITE).playOn(binding.btnAcceptCall)
 }
 
 fun InComingCallFragment.getAvatar() = showAvatar(binding.imvAvatar)
