@@ -1,6 +1,5 @@
 package pion.tech.colorscreen.framework.presentation.content
 
-import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
@@ -15,8 +14,6 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.ExperimentalRoomApi
-import androidx.room.MultiInstanceInvalidationService
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
@@ -34,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import pion.tech.colorscreen.R
+import pion.tech.colorscreen.bindRoomInvalidationService
 import pion.tech.colorscreen.business.database.entities.RecommendColorPhoneCategoryEntity
 import pion.tech.colorscreen.business.domain.ColorPhoneModel
 import pion.tech.colorscreen.di.RoomModule
@@ -54,15 +52,8 @@ class ThemeBrowsingTest {
     private lateinit var nav: NavController
     private val app = RuntimeEnvironment.getApplication()
 
-    /** Room's invalidation service, bound in process as the system would. */
-    @OptIn(ExperimentalRoomApi::class)
     @Before
-    fun bindRoomService() {
-        val service = Robolectric.buildService(MultiInstanceInvalidationService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            ComponentName(app, MultiInstanceInvalidationService::class.java), service.onBind(Intent())
-        )
-    }
+    fun bindRoomService() = bindRoomInvalidationService()
 
     @After
     fun clearDatabase() = io { RoomModule.provideDatabase(app).clearAllTables() }
