@@ -10,12 +10,14 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import pion.tech.colorscreen.R
+import pion.tech.colorscreen.bindRoomInvalidationService
 import pion.tech.colorscreen.framework.MainActivity
 import pion.tech.colorscreen.util.MMKVUtils
 
 /** Test support: starts the app as a returning user (splash, then Home) and drives it. */
 object HomeStart {
     fun start(): ActivityController<MainActivity> {
+        bindRoomInvalidationService()
         MMKVUtils.isShowedLanguageScreenF0 = true
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         idle(16_000)
