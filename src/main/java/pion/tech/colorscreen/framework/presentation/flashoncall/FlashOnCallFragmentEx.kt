@@ -133,5 +133,5 @@ fun FlashOnCallFragment.testFlashEvent() {
 
 fun FlashOnCallFragment.showAdNative() {
     val nativeAds = LayoutInflater.from(context).inflate(R.layout.layout_ads_native_flash_on_call, null)
-    showAdsNativeNotPreload("flash_on_call_native", binding.layoutAds, nativeAds, false)
+    showAdsNativeNotPreload("FlashOnCall_native", binding.layoutAds, nativeAds, false)
 }
