@@ -2,7 +2,10 @@ package pion.tech.colorscreen.framework.presentation.home.adapter
 
 import android.net.Uri
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -21,34 +24,10 @@ class HomeHotColorPhoneAdapter(
 
     inner class HotViewHolder(val binding: ItemHomeHotColorPhoneBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(colorPhone: ColorPhoneModel) {
-            val context = binding.root.context
-            binding.imvThumbNail.setImageResource(0)
-            binding.loadingView.gone()
-            binding.txvLoadFailed.gone()
-            binding.imvThumbNail.show()
-            binding.txvCategoryName.text = colorPhone.cateName
-            // Videos show their thumbnail and a play icon; other content is shown from its file.
-            if (colorPhone.mimeType.contains("video")) {
-                binding.imvPlayVideo.show()
-                Glide.with(context).load(colorPhone.thumbnailUrl).into(binding.imvThumbNail)
-            } else {
-                binding.imvPlayVideo.gone()
-                val file = File(colorPhone.contentLocalPath)
-                if (file.exists() && file.length() > 100) {
-                    binding.imvThumbNail.setImageURI(Uri.fromFile(file))
-                } else {
-                    binding.loadingView.show()
-                    StorageUtils.downloadGifContent(colorPhone, context, {}) { isSuccess, _ ->
-                        binding.loadingView.gone()
-                        if (isSuccess) {
-                            binding.imvThumbNail.setImageURI(Uri.fromFile(file))
-                        } else {
-                            binding.imvThumbNail.gone()
-                            binding.txvLoadFailed.show()
-                        }
-                    }
-                }
-            }
+            showColorPhoneThumbnail(
+                colorPhone, binding.imvThumbNail, binding.imvPlayVideo, binding.loadingView,
+                binding.txvCategoryName, binding.txvLoadFailed
+            )
             binding.thumbNailContainer.setPreventDoubleClick { onClickBack(colorPhone) }
         }
     }
@@ -61,5 +40,44 @@ class HomeHotColorPhoneAdapter(
     class HotDiffUtils : DiffUtil.ItemCallback<ColorPhoneModel>() {
         override fun areItemsTheSame(oldItem: ColorPhoneModel, newItem: ColorPhoneModel) = oldItem.id == newItem.id
         override fun areContentsTheSame(oldItem: ColorPhoneModel, newItem: ColorPhoneModel) = oldItem == newItem
+    }
+}
+
+/** Shows a theme's card: a video's thumbnail with a play icon, or other content from its local file (downloaded first when missing). */
+fun showColorPhoneThumbnail(
+    colorPhone: ColorPhoneModel,
+    imvThumbNail: ImageView,
+    imvPlayVideo: View,
+    loadingView: View,
+    txvCategoryName: TextView,
+    txvLoadFailed: View
+) {
+    val context = imvThumbNail.context
+    imvThumbNail.setImageResource(0)
+    loadingView.gone()
+    txvLoadFailed.gone()
+    imvThumbNail.show()
+    txvCategoryName.text = colorPhone.cateName
+    // Videos show their thumbnail and a play icon; other content is shown from its file.
+    if (colorPhone.mimeType.contains("video")) {
+        imvPlayVideo.show()
+        Glide.with(context).load(colorPhone.thumbnailUrl).into(imvThumbNail)
+    } else {
+        imvPlayVideo.gone()
+        val file = File(colorPhone.contentLocalPath)
+        if (file.exists() && file.length() > 100) {
+            imvThumbNail.setImageURI(Uri.fromFile(file))
+        } else {
+            loadingView.show()
+            StorageUtils.downloadGifContent(colorPhone, context, {}) { isSuccess, _ ->
+                loadingView.gone()
+                if (isSuccess) {
+                    imvThumbNail.setImageURI(Uri.fromFile(file))
+                } else {
+                    imvThumbNail.gone()
+                    txvLoadFailed.show()
+                }
+            }
+        }
     }
 }

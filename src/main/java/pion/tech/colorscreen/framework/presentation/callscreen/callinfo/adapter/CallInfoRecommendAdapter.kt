@@ -1,19 +1,14 @@
 package pion.tech.colorscreen.framework.presentation.callscreen.callinfo.adapter
 
-import android.net.Uri
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.Glide
-import java.io.File
 import pion.tech.colorscreen.business.domain.ColorPhoneModel
 import pion.tech.colorscreen.databinding.ItemRecommendColorPhoneBinding
-import pion.tech.colorscreen.util.StorageUtils
-import pion.tech.colorscreen.util.gone
+import pion.tech.colorscreen.framework.presentation.home.adapter.showColorPhoneThumbnail
 import pion.tech.colorscreen.util.setPreventDoubleClick
-import pion.tech.colorscreen.util.show
 
 class CallInfoRecommendAdapter(
     val onClick: (ColorPhoneModel) -> Unit
@@ -22,34 +17,10 @@ class CallInfoRecommendAdapter(
     inner class RecommendViewHolder(val binding: ItemRecommendColorPhoneBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(colorPhone: ColorPhoneModel) {
-            val context = binding.root.context
-            binding.imvThumbNail.setImageResource(0)
-            binding.loadingView.gone()
-            binding.txvLoadFailed.gone()
-            binding.imvThumbNail.show()
-            binding.txvCategoryName.text = colorPhone.cateName
-            // Videos show their thumbnail and a play icon; other content is shown from its file.
-            if (colorPhone.mimeType.contains("video")) {
-                binding.imvPlayVideo.show()
-                Glide.with(context).load(colorPhone.thumbnailUrl).into(binding.imvThumbNail)
-            } else {
-                binding.imvPlayVideo.gone()
-                val file = File(colorPhone.contentLocalPath)
-                if (file.exists() && file.length() > 100) {
-                    binding.imvThumbNail.setImageURI(Uri.fromFile(file))
-                } else {
-                    binding.loadingView.show()
-                    StorageUtils.downloadGifContent(colorPhone, context, {}) { isSuccess, _ ->
-                        binding.loadingView.gone()
-                        if (isSuccess) {
-                            binding.imvThumbNail.setImageURI(Uri.fromFile(file))
-                        } else {
-                            binding.imvThumbNail.gone()
-                            binding.txvLoadFailed.show()
-                        }
-                    }
-                }
-            }
+            showColorPhoneThumbnail(
+                colorPhone, binding.imvThumbNail, binding.imvPlayVideo, binding.loadingView,
+                binding.txvCategoryName, binding.txvLoadFailed
+            )
             binding.thumbNailContainer.setPreventDoubleClick { onClick(colorPhone) }
         }
     }
