@@ -34,9 +34,9 @@ fun PreviewFragment.onBackPressed() {
 }
 
 fun PreviewFragment.getAllCategory() {
-    // Categories are fetched once per fragment instance; when the list is not empty, the category
-    // loaded so far is reused and no request is made.
-    if (listAllCategory.isEmpty())
+    // Categories are fetched once per fragment instance: once themes are loaded (or categories
+    // are left to page through), a recreated view reuses them and no request is made.
+    if (listAllCategory.isEmpty() && listAllColorPhone.isEmpty())
         FirebaseDatabaseUtils.getAllCategory { isSuccess, _, listCategoryColorPhone ->
             if (isSuccess) {
                 listAllCategory.addAll(listCategoryColorPhone)

@@ -222,10 +222,18 @@ class ThemeBrowsingTest {
     }
 
     @Test
-    fun nextReachesTheLastLoadedTheme() {
+    fun nextReachesTheLastLoadedThemeAndBackFromSetupKeepsThePages() {
         val preview = openPreview(openContent(), 4)
         repeat(15) { go(preview.binding.btnNext, R.id.previewFragment) }
         assertEquals(12, preview.pagerAdapter.itemCount)
+        assertEquals(11, preview.binding.viewPager.currentItem)
+        val pages = preview.pagerAdapter.currentList.map { it.id }
+
+        go(preview.binding.btnApply, R.id.setupFragment)
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { nav.currentDestination?.id == R.id.previewFragment }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(pages, preview.pagerAdapter.currentList.map { it.id })
         assertEquals(11, preview.binding.viewPager.currentItem)
     }
 
