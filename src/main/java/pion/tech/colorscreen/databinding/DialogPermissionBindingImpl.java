@@ -100,8 +100,8 @@ public class DialogPermissionBindingImpl extends DialogPermissionBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 0x8 is the full-refresh bit. executeBindings tests mask 0x9, so either this bit or
-            // the read-phone-state bit (0x1) triggers a refresh.
+            // 0x8 is the full-refresh bit. Each row's mask in executeBindings holds it beside the
+            // bit of its own flag (0x1 phone state, 0x2 contacts, 0x4 default call app).
             mDirtyFlags = 0x8L;
         }
         requestRebind();
@@ -151,14 +151,22 @@ public class DialogPermissionBindingImpl extends DialogPermissionBinding {
 
     @Override
     public void setIsReadContact(@Nullable Boolean IsReadContact) {
-        // Only stores the field; no dirty bit is set and no rebind is requested here.
         this.mIsReadContact = IsReadContact;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(10);
+        super.requestRebind();
     }
 
     @Override
     public void setIsDefaultCallApp(@Nullable Boolean IsDefaultCallApp) {
-        // Only stores the field; no dirty bit is set and no rebind is requested here.
         this.mIsDefaultCallApp = IsDefaultCallApp;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
 
     @Override
@@ -177,81 +185,54 @@ public class DialogPermissionBindingImpl extends DialogPermissionBinding {
             mDirtyFlags = 0;
         }
         java.lang.Boolean isReadPhoneState = mIsReadPhoneState;
-        float mboundView1AndroidAlphaMboundView2AndroidAlphaMboundView4AndroidAlphaMboundView5AndroidAlphaMboundView7AndroidAlphaMboundView8AndroidAlphaProgress = 0.0f;
+        java.lang.Boolean isReadContact = mIsReadContact;
+        java.lang.Boolean isDefaultCallApp = mIsDefaultCallApp;
         android.graphics.drawable.Drawable boxRead = null;
         android.graphics.drawable.Drawable checkBoxOff = null;
         android.graphics.drawable.Drawable checkBoxDefault = null;
-        float mboundView7AndroidAlphaMboundView8AndroidAlphaMboundView4AndroidAlphaMboundView5AndroidAlphaMboundView1AndroidAlphaMboundView2AndroidAlphaProgress1 = 0.0f;
+        float mboundView1AndroidAlphaMboundView2AndroidAlphaIsDefaultCallApp = 0.0f;
+        float mboundView4AndroidAlphaMboundView5AndroidAlphaIsReadContact = 0.0f;
+        float mboundView7AndroidAlphaMboundView8AndroidAlphaIsReadPhoneState = 0.0f;
 
-        // 0x9 = 0x1 | 0x8, meaning either a read-phone-state change or a full invalidate.
-        long dirtyFlags0 = dirtyFlags & 0x9L;
-        if (dirtyFlags0 != 0) {
-
-
-            // safeUnbox turns null into false, so a null value shows the unchecked icon and 0.3
-            // alpha.
-            boolean isReadPhoneState_CasesOr = androidx.databinding.ViewDataBinding.safeUnbox(isReadPhoneState);
-            if (dirtyFlags0 != 0) {
-                if (isReadPhoneState_CasesOr) {
-                    // These branch bits are added only to the local copy and are not read again in
-                    // this method.
-                    dirtyFlags |= 0x20L;
-                    dirtyFlags |= 0x80L;
-                    dirtyFlags |= 0x200L;
-                    dirtyFlags |= 0x800L;
-                } else {
-                    dirtyFlags |= 0x10L;
-                    dirtyFlags |= 0x40L;
-                    dirtyFlags |= 0x100L;
-                    dirtyFlags |= 0x400L;
-                }
-            }
-
-            android.content.Context contextContextboxReadGetterContextViewGetContextImageViewBindingAdapterinverseBindingSetCheckBoxOffContextAndroidGraphicsDrawableDrawableroutRes = mboundView6.getContext();
-            // All three image views take their drawable from the same isReadPhoneState value.
-            boxRead = isReadPhoneState_CasesOr ?
-                    (android.graphics.drawable.Drawable) androidx.appcompat.content.res.AppCompatResources.getDrawable(contextContextboxReadGetterContextViewGetContextImageViewBindingAdapterinverseBindingSetCheckBoxOffContextAndroidGraphicsDrawableDrawableroutRes, R.drawable.ic_check_selected)
-                    :
-                    (android.graphics.drawable.Drawable) androidx.appcompat.content.res.AppCompatResources.getDrawable(contextContextboxReadGetterContextViewGetContextImageViewBindingAdapterinverseBindingSetCheckBoxOffContextAndroidGraphicsDrawableDrawableroutRes, R.drawable.ic_check_unselect)
-            ;
-
-            // true gives 1.0 (fully opaque) and false or null gives 0.3, so the texts appear
-            // dimmed until the flag is true.
-            mboundView1AndroidAlphaMboundView2AndroidAlphaMboundView4AndroidAlphaMboundView5AndroidAlphaMboundView7AndroidAlphaMboundView8AndroidAlphaProgress = isReadPhoneState_CasesOr ? (float) 1.0f : (float) 0.3f;
-
-            android.content.Context contextContextcheckBoxReadGetterContextViewGetContextImageViewBindingAdapterinverseBindingSetCheckBoxOffContextAndroidGraphicsDrawableDrawableroutRes = mboundView9.getContext();
-            checkBoxOff = isReadPhoneState_CasesOr ?
-                    (android.graphics.drawable.Drawable) androidx.appcompat.content.res.AppCompatResources.getDrawable(contextContextcheckBoxReadGetterContextViewGetContextImageViewBindingAdapterinverseBindingSetCheckBoxOffContextAndroidGraphicsDrawableDrawableroutRes, R.drawable.ic_check_selected)
-                    :
-                    (android.graphics.drawable.Drawable) androidx.appcompat.content.res.AppCompatResources.getDrawable(contextContextcheckBoxReadGetterContextViewGetContextImageViewBindingAdapterinverseBindingSetCheckBoxOffContextAndroidGraphicsDrawableDrawableroutRes, R.drawable.ic_check_unselect)
-            ;
-
-            mboundView7AndroidAlphaMboundView8AndroidAlphaMboundView4AndroidAlphaMboundView5AndroidAlphaMboundView1AndroidAlphaMboundView2AndroidAlphaProgress1 = isReadPhoneState_CasesOr ? (float) 1.0f : (float) 0.3f;
-
-            android.content.Context contextContextcheckBoxDefaultGetterContextViewGetContextImageViewBindingAdapterinverseBindingSetCheckBoxOffContextAndroidGraphicsDrawableDrawableroutRes = mboundView3.getContext();
-            checkBoxDefault = isReadPhoneState_CasesOr ?
-                    (android.graphics.drawable.Drawable) androidx.appcompat.content.res.AppCompatResources.getDrawable(contextContextcheckBoxDefaultGetterContextViewGetContextImageViewBindingAdapterinverseBindingSetCheckBoxOffContextAndroidGraphicsDrawableDrawableroutRes, R.drawable.ic_check_selected)
-                    :
-                    (android.graphics.drawable.Drawable) androidx.appcompat.content.res.AppCompatResources.getDrawable(contextContextcheckBoxDefaultGetterContextViewGetContextImageViewBindingAdapterinverseBindingSetCheckBoxOffContextAndroidGraphicsDrawableDrawableroutRes, R.drawable.ic_check_unselect)
-            ;
-        }
+        // Each row is rebound when its own flag (or the full-refresh bit 0x8) is dirty. safeUnbox
+        // turns null into false, so a null value shows the unchecked icon and 0.3 alpha; true
+        // gives the ticked icon and 1.0.
         if ((dirtyFlags & 0x9L) != 0) {
-
-            // setAlpha is applied only when the build SDK is 11 or higher.
+            boolean isReadPhoneStateSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(isReadPhoneState);
+            checkBoxOff = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView9.getContext(), isReadPhoneStateSafeUnbox ? R.drawable.ic_check_selected : R.drawable.ic_check_unselect);
+            mboundView7AndroidAlphaMboundView8AndroidAlphaIsReadPhoneState = isReadPhoneStateSafeUnbox ? (float) 1.0f : (float) 0.3f;
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            boolean isReadContactSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(isReadContact);
+            boxRead = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), isReadContactSafeUnbox ? R.drawable.ic_check_selected : R.drawable.ic_check_unselect);
+            mboundView4AndroidAlphaMboundView5AndroidAlphaIsReadContact = isReadContactSafeUnbox ? (float) 1.0f : (float) 0.3f;
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            boolean isDefaultCallAppSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(isDefaultCallApp);
+            checkBoxDefault = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), isDefaultCallAppSafeUnbox ? R.drawable.ic_check_selected : R.drawable.ic_check_unselect);
+            mboundView1AndroidAlphaMboundView2AndroidAlphaIsDefaultCallApp = isDefaultCallAppSafeUnbox ? (float) 1.0f : (float) 0.3f;
+        }
+        // setAlpha is applied only when the build SDK is 11 or higher.
+        if ((dirtyFlags & 0x9L) != 0) {
             if (getBuildSdkInt() >= 11) {
-                this.mboundView1.setAlpha(mboundView1AndroidAlphaMboundView2AndroidAlphaMboundView4AndroidAlphaMboundView5AndroidAlphaMboundView7AndroidAlphaMboundView8AndroidAlphaProgress);
-                this.mboundView2.setAlpha(mboundView1AndroidAlphaMboundView2AndroidAlphaMboundView4AndroidAlphaMboundView5AndroidAlphaMboundView7AndroidAlphaMboundView8AndroidAlphaProgress);
-                this.mboundView4.setAlpha(mboundView1AndroidAlphaMboundView2AndroidAlphaMboundView4AndroidAlphaMboundView5AndroidAlphaMboundView7AndroidAlphaMboundView8AndroidAlphaProgress);
-                this.mboundView5.setAlpha(mboundView1AndroidAlphaMboundView2AndroidAlphaMboundView4AndroidAlphaMboundView5AndroidAlphaMboundView7AndroidAlphaMboundView8AndroidAlphaProgress);
-                this.mboundView7.setAlpha(mboundView7AndroidAlphaMboundView8AndroidAlphaMboundView4AndroidAlphaMboundView5AndroidAlphaMboundView1AndroidAlphaMboundView2AndroidAlphaProgress1);
-                this.mboundView8.setAlpha(mboundView7AndroidAlphaMboundView8AndroidAlphaMboundView4AndroidAlphaMboundView5AndroidAlphaMboundView1AndroidAlphaMboundView2AndroidAlphaProgress1);
+                this.mboundView7.setAlpha(mboundView7AndroidAlphaMboundView8AndroidAlphaIsReadPhoneState);
+                this.mboundView8.setAlpha(mboundView7AndroidAlphaMboundView8AndroidAlphaIsReadPhoneState);
             }
-
-            // Applied in the same pass as the alpha values, so the icons and texts change
-            // together.
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView3, checkBoxDefault);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView6, boxRead);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView9, checkBoxOff);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            if (getBuildSdkInt() >= 11) {
+                this.mboundView4.setAlpha(mboundView4AndroidAlphaMboundView5AndroidAlphaIsReadContact);
+                this.mboundView5.setAlpha(mboundView4AndroidAlphaMboundView5AndroidAlphaIsReadContact);
+            }
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView6, boxRead);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            if (getBuildSdkInt() >= 11) {
+                this.mboundView1.setAlpha(mboundView1AndroidAlphaMboundView2AndroidAlphaIsDefaultCallApp);
+                this.mboundView2.setAlpha(mboundView1AndroidAlphaMboundView2AndroidAlphaIsDefaultCallApp);
+            }
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView3, checkBoxDefault);
         }
     }
 }
