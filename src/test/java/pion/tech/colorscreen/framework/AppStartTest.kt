@@ -4,12 +4,14 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.telecom.TelecomManager
+import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import org.robolectric.RuntimeEnvironment
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,18 +52,48 @@ class AppStartTest {
 
     private fun MainActivity.home() = navHost().childFragmentManager.primaryNavigationFragment as HomeFragment
 
+    /** Picks the language at [position] of the list and presses OK, which must be enabled. */
+    private fun MainActivity.chooseLanguage(position: Int) {
+        val language = navHost().childFragmentManager.primaryNavigationFragment as LanguageFragment
+        val list = language.binding.rcvLanguage
+        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        assertTrue(language.binding.btnOk.isEnabled)
+        language.binding.btnOk.performClick()
+        idle()
+    }
+
+    private fun MainActivity.click(id: Int) {
+        requireViewById<View>(id).performClick()
+        idle()
+    }
+
     @Test
     fun firstStartAsksForLanguageThenHomeKeepsIt() {
         val first = start()
         assertEquals(R.id.languageFragment, first.screen())
-        val language = first.navHost().childFragmentManager.primaryNavigationFragment as LanguageFragment
-        val list = language.binding.rcvLanguage
-        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
-        list.findViewHolderForAdapterPosition(4)!!.itemView.performClick() // Français
-        language.binding.btnOk.performClick()
-        idle()
+        first.chooseLanguage(4) // Français
         assertEquals("fr", first.currentLanguage())
         assertEquals(R.id.homeFragment, start().screen())
+    }
+
+    @Test
+    fun languageFromSettingChangesItAfterTheFirstChoiceAndAgain() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        idle()
+        controller.get().chooseLanguage(6) // Español, on to Home
+        assertEquals(R.id.homeFragment, controller.get().screen())
+        controller.get().click(R.id.btnSetting)
+        controller.get().click(R.id.btnLanguage)
+        controller.get().chooseLanguage(4) // Français
+        assertEquals("fr", controller.get().currentLanguage())
+
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        idle()
+        controller.get().click(R.id.btnLanguage)
+        controller.get().chooseLanguage(8) // Türkçe
+        assertEquals("tr", controller.get().currentLanguage())
+        assertEquals("tr", controller.get().resources.configuration.locales[0].language)
     }
 
     private fun startAtHomeWithContacts(): MainActivity {

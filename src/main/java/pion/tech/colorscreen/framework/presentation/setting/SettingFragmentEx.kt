@@ -27,6 +27,8 @@ fun backEvent(fragment: SettingFragment) {
 
 fun languageEvent(fragment: SettingFragment) {
     fragment.binding.btnLanguage.setPreventDoubleClickScaleView {
+        // A change made earlier has been handled by now: Language starts again with OK enabled.
+        fragment.activity?.intent?.action = Intent.ACTION_MAIN
         fragment.safeNav(R.id.settingFragment, SettingFragmentDirections.actionSettingFragmentToLanguageFragment())
     }
 }
