@@ -1,6 +1,7 @@
 package pion.tech.colorscreen.util
 
 import android.content.Context
+import androidx.fragment.app.Fragment
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.storage.FileDownloadTask
 import com.google.firebase.storage.FirebaseStorage
@@ -73,5 +74,19 @@ class StorageUtils {
                     onComplete(it.isSuccessful, error)
                 }
         }
+    }
+}
+
+/**
+ * Runs [open] once the theme's content file is there: at once when it is, else after downloading
+ * it behind the download dialog; a failed download only closes the dialog.
+ */
+fun Fragment.openWithContentDownloaded(colorPhone: ColorPhoneModel, open: () -> Unit) {
+    val context = context ?: return
+    if (File(colorPhone.contentLocalPath).exists()) return open()
+    val dialog = context.showDialogDownloadContent(lifecycle)
+    StorageUtils.downloadContent(colorPhone, context) { isSuccess, _ ->
+        dialog.dismiss()
+        if (isSuccess) open()
     }
 }

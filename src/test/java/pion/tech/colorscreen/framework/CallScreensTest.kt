@@ -20,6 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -152,13 +153,16 @@ class CallScreensTest {
 
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         val callInfo = navHost().childFragmentManager.primaryNavigationFragment as CallInfoFragment
-        callInfo.binding.recyclerView.findViewHolderForAdapterPosition(0)!!
+        val video = callInfo.listHotColorPhone.indexOfFirst { it.mimeType == "video/mp4" }
+        val theme = callInfo.listHotColorPhone[video]
+        assertFalse(File(theme.contentLocalPath).exists())
+        callInfo.binding.recyclerView.findViewHolderForAdapterPosition(video)!!
             .itemView.requireViewById<android.view.View>(R.id.thumbNailContainer).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, opened.component!!.className)
         assertEquals("OpenFromCallInfo", opened.action)
-        assertEquals(
-            callInfo.listHotColorPhone[0], opened.getParcelableExtra<ColorPhoneModel>("colorPhone")
-        )
+        assertEquals(theme, opened.getParcelableExtra<ColorPhoneModel>("colorPhone"))
+        assertEquals(File("stubs/data/storage", theme.pathContentInFirebaseStorage).length(), File(theme.contentLocalPath).length())
     }
 }

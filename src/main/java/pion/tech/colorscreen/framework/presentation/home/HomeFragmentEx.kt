@@ -14,7 +14,6 @@ import androidx.core.widget.addTextChangedListener
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavOptions
 import androidx.recyclerview.widget.LinearLayoutManager
-import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -25,12 +24,11 @@ import pion.tech.colorscreen.business.domain.ColorPhoneModel
 import pion.tech.colorscreen.business.network.api.FirebaseDatabaseUtils
 import pion.tech.colorscreen.framework.presentation.permission.PermissionFragment.Companion.PERMISSION_FRAGMENT_RESULT_KEY
 import pion.tech.colorscreen.util.MMKVUtils
-import pion.tech.colorscreen.util.StorageUtils
 import pion.tech.colorscreen.util.gone
+import pion.tech.colorscreen.util.openWithContentDownloaded
 import pion.tech.colorscreen.util.setPreventDoubleClick
 import pion.tech.colorscreen.util.setPreventDoubleClickScaleView
 import pion.tech.colorscreen.util.show
-import pion.tech.colorscreen.util.showDialogDownloadContent
 import pion.tech.pionads.AdsController
 
 fun backEvent(fragment: HomeFragment) {
@@ -243,17 +241,7 @@ fun callEvent(fragment: HomeFragment, phoneNumber: String? = null) {
     }
 }
 
-fun onClickHotContent(fragment: HomeFragment, colorPhone: ColorPhoneModel) {
-    val context = fragment.context ?: return
-    if (File(colorPhone.contentLocalPath).exists()) {
+fun onClickHotContent(fragment: HomeFragment, colorPhone: ColorPhoneModel) =
+    fragment.openWithContentDownloaded(colorPhone) {
         fragment.safeNav(R.id.homeFragment, HomeFragmentDirections.actionHomeFragmentToSetupFragment(colorPhone))
-        return
     }
-    val dialog = context.showDialogDownloadContent(fragment.lifecycle)
-    StorageUtils.downloadContent(colorPhone, context) { isSuccess, _ ->
-        dialog.dismiss()
-        if (isSuccess) {
-            fragment.safeNav(R.id.homeFragment, HomeFragmentDirections.actionHomeFragmentToSetupFragment(colorPhone))
-        }
-    }
-}

@@ -14,6 +14,7 @@ import pion.tech.colorscreen.framework.presentation.callscreen.finishOnBack
 import pion.tech.colorscreen.framework.presentation.callscreen.formatCallTime
 import pion.tech.colorscreen.framework.presentation.callscreen.showContact
 import pion.tech.colorscreen.util.MMKVUtils
+import pion.tech.colorscreen.util.openWithContentDownloaded
 import pion.tech.colorscreen.util.setPreventDoubleClick
 import pion.tech.colorscreen.util.setPreventDoubleClickScaleView
 
@@ -65,8 +66,11 @@ fun CallInfoFragment.getListHotContent() {
     }
 }
 
-/** Reopens the app at Setup with the theme (SplashFragment reads the action and the extra). */
-fun CallInfoFragment.onClickHotContent(colorPhone: ColorPhoneModel) {
+/**
+ * Reopens the app at Setup with the theme (SplashFragment reads the action and the extra), once
+ * its content is downloaded, as from Home.
+ */
+fun CallInfoFragment.onClickHotContent(colorPhone: ColorPhoneModel) = openWithContentDownloaded(colorPhone) {
     startActivity(
         Intent(requireContext(), MainActivity::class.java)
             .setAction("OpenFromCallInfo")
