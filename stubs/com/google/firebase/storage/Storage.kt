@@ -68,6 +68,9 @@ abstract class StorageTask<ResultT> : Task<ResultT>() {
     override fun addOnCompleteListener(listener: OnCompleteListener<ResultT>): StorageTask<ResultT> =
         apply { task.addOnCompleteListener { listener.onComplete(this) } }
 
+    // A download finishes inside getFile, so there is never one in progress to cancel.
+    fun cancel(): Boolean = false
+
     override fun getException(): Exception? = task.exception
 
     override fun getResult(): ResultT = task.result

@@ -39,9 +39,8 @@ class StrokeTextView : AppCompatTextView {
 
     // Draws the text twice: first as an outline in the stroke color, then filled in the original color.
     override fun onDraw(canvas: Canvas) {
-        // Only the default color is kept, so a state-dependent text color list is replaced by a
-        // single color after the first draw.
-        val originalTextColor = textColors.defaultColor
+        // The whole color list is kept, so state colors (pressed, disabled) survive the draw.
+        val originalTextColor = textColors
 
         setTextColor(strokeColor)
         paint.strokeWidth = strokeWidth

@@ -41,7 +41,7 @@ class StrokeTextViewBlack : AppCompatTextView {
 
     // Draws the text twice: first as a black outline, then filled in the original color.
     override fun onDraw(canvas: Canvas) {
-        val originalTextColor = textColors.defaultColor
+        val originalTextColor = textColors
 
         setTextColor(strokeColor)
         paint.strokeWidth = strokeWidth

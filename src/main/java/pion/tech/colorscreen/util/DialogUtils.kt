@@ -66,9 +66,9 @@ fun Context.showDialogSelectTypeToSetContent(
             }
         }
     }
-    // The observer is added each time the dialog is shown and is never removed, so every call
-    // leaves one more observer on this lifecycle.
+    // The observer is added each time the dialog is shown and removed when it is dismissed.
     lifecycle.addObserver(observer)
+    dialog.setOnDismissListener { lifecycle.removeObserver(observer) }
 
     // The dialog is dismissed before the callback runs, so the callback may safely open another
     // dialog or navigate away.
@@ -120,6 +120,7 @@ fun Context.showDialogChangeColorPhoneSuccess(
         }
     }
     lifecycle.addObserver(observer)
+    dialog.setOnDismissListener { lifecycle.removeObserver(observer) }
 
     Glide.with(this).load(R.drawable.img_rate_cat).into(binding.ivImage)
 
@@ -169,6 +170,7 @@ fun Context.showDialogDeveloperInfo(
         }
     }
     lifecycle.addObserver(observer)
+    dialog.setOnDismissListener { lifecycle.removeObserver(observer) }
 
     binding.btnClose.setPreventDoubleClick {
         dialog.dismiss()
@@ -212,6 +214,7 @@ fun Context.showDialogAdvertisement(
         }
     }
     lifecycle.addObserver(observer)
+    dialog.setOnDismissListener { lifecycle.removeObserver(observer) }
 
     binding.btnClose.setPreventDoubleClick {
         dialog.dismiss()
@@ -255,6 +258,7 @@ fun Context.showDialogInAppPurchase(
         }
     }
     lifecycle.addObserver(observer)
+    dialog.setOnDismissListener { lifecycle.removeObserver(observer) }
 
     binding.btnClose.setPreventDoubleClick {
         dialog.dismiss()
@@ -304,6 +308,7 @@ fun Context.showDialogPermission(
         }
     }
     lifecycle.addObserver(observer)
+    dialog.setOnDismissListener { lifecycle.removeObserver(observer) }
 
     // These flags feed the layout's data binding, so each row can show whether its permission is
     // already granted.
@@ -379,6 +384,7 @@ fun Context.showDialogSelectCategory(
         }
     }
     lifecycle.addObserver(observer)
+    dialog.setOnDismissListener { lifecycle.removeObserver(observer) }
 
     binding.btnOk.setPreventDoubleClickScaleView {
         dialog.dismiss()
@@ -389,10 +395,12 @@ fun Context.showDialogSelectCategory(
 
     val maxCategorySelected = 5
 
+    // Taps run one at a time, so two quick taps can't both pass the count check.
+    val tapDispatcher = Dispatchers.IO.limitedParallelism(1)
     adapter =
         RecommendColorPhoneCategoryDialogAdapter(
             {
-                CoroutineScope(Dispatchers.IO).launch {
+                CoroutineScope(tapDispatcher).launch {
                     val selectedCount = recommendColorPhoneCategoryDatabase.getAllSelectedCategory()?.size ?: 0
                     // Each tap runs on the IO dispatcher and first reads how many categories are
                     // already stored as selected. The item's isSelected still holds its state from
@@ -550,6 +558,7 @@ fun Context.showDialogIntroduceHotContent(
         }
     }
     lifecycle.addObserver(observer)
+    dialog.setOnDismissListener { lifecycle.removeObserver(observer) }
 
     Glide.with(this).load(R.drawable.img_dialog_hot_content_introduce)
         .into(binding.imvPhoto)
@@ -600,6 +609,7 @@ fun Context.showDialogSelectHotContent(
         }
     }
     lifecycle.addObserver(observer)
+    dialog.setOnDismissListener { lifecycle.removeObserver(observer) }
 
     // The choice is written to MMKV first and then read back, so the highlighted row always
     // reflects the stored value. A country counts as selected if its codeLocale or its id matches
@@ -695,6 +705,7 @@ fun Context.showDialogDownloadContent(
         }
     }
     lifecycle.addObserver(observer)
+    dialog.setOnDismissListener { lifecycle.removeObserver(observer) }
 
     if (dialog.isShowing.not()) dialog.show()
 

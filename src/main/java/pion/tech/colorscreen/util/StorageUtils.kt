@@ -45,7 +45,12 @@ class StorageUtils {
                 }
                 .addOnCanceledListener {
                     // A cancelled task still completes with isSuccessful false, so onComplete also
-                    // runs after onCancel.
+                    // runs after onCancel. The partial file goes, as on failure.
+                    try {
+                        localFile.delete()
+                    } catch (_:java.lang.Exception) {
+
+                    }
                     onCancel()
                 }.addOnCompleteListener {
                     onComplete(it.isSuccessful, error)

@@ -67,11 +67,12 @@ class PhoneReceiver : BroadcastReceiver() {
             }
 
             if (isPermissionFlashOn) {
-                // Toggle the flash while the phone keeps ringing.
+                // Toggle the flash while the phone keeps ringing. A second ringing broadcast
+                // cancels the earlier loop before starting its own.
+                job?.cancel()
                 job = CoroutineScope(Dispatchers.IO).launch {
                     // The loop stops only when an idle or offhook broadcast clears the flag or the
-                    // job is cancelled; a second ringing broadcast replaces the job reference
-                    // without cancelling the earlier loop.
+                    // job is cancelled.
                     while (isReceiving) {
                         MainActivity.controlFlash(cameraId, cameraManager, !isFlashOn)
                         isFlashOn = !isFlashOn

@@ -52,6 +52,15 @@ class PhoneReceiverTest {
     }
 
     @Test
+    fun secondRingingBroadcastCancelsTheFirstLoop() {
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING)
+        val first = PhoneReceiver.job!!
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING)
+        assertTrue(first.isCancelled)
+        phoneState(TelephonyManager.EXTRA_STATE_IDLE)
+    }
+
+    @Test
     fun ringerModeSwitchedOffKeepsTorchDark() {
         (context.getSystemService(Context.AUDIO_SERVICE) as AudioManager).ringerMode = AudioManager.RINGER_MODE_SILENT
         MMKVUtils.isMuteActive = false

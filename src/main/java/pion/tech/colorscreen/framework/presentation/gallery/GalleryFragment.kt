@@ -28,9 +28,11 @@ class GalleryFragment : BaseFragment<FragmentGalleryBinding>(
     override fun init(view: View) {
         backEvent()
         // The list is a fragment field that outlives the view, so returning to this screen reuses
-        // the media already loaded instead of querying again.
+        // the media already loaded for the new view's pager instead of querying again.
         if (listMediaFile.isEmpty()) {
             getAllMedia()
+        } else {
+            initViewPager()
         }
         videoEvent()
         photoEvent()

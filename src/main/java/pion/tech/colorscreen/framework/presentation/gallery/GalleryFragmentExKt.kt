@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.provider.MediaStore
 import android.util.Log
 import androidx.activity.addCallback
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -31,10 +31,10 @@ fun GalleryFragment.getAllMedia() {
     // Without an attached context there is nothing to query, so no pager is set up.
     if (context == null) return
 
-    val scope = CoroutineScope(Dispatchers.IO)
+    val scope = viewLifecycleOwner.lifecycleScope
     // The query runs on the IO dispatcher, and the view pager is built only after the cursor is
-    // fully read, on the main thread.
-    scope.launch {
+    // fully read, on the main thread; leaving the screen first cancels it with the view.
+    scope.launch(Dispatchers.IO) {
         val projection = arrayOf(
             MediaStore.Files.FileColumns._ID,
             MediaStore.Files.FileColumns.DATA,

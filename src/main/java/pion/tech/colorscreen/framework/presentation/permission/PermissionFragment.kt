@@ -1,6 +1,8 @@
 package pion.tech.colorscreen.framework.presentation.permission
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -32,13 +34,17 @@ class PermissionFragment : BaseFragment<FragmentPermissionBinding>(
     }
 
     /**
-     * Both flags are pushed to the binding again on resume, so the buttons reflect the stored
-     * values when coming back from Settings.
+     * Both flags are read from the system again on resume and pushed to the binding, so a
+     * permission granted in Settings shows, and the screen goes on once both are newly held.
      */
     override fun onResume() {
         super.onResume()
+        val wasAllAccepted = isReadContact && isDefault
+        isReadContact = requireContext().checkSelfPermission(Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED
+        isDefault = checkDefaultDialApp()
         binding.setIsReadContact(isReadContact)
         binding.setIsDefault(isDefault)
+        if (!wasAllAccepted) checkIfAllPermissionAccept()
     }
 
 

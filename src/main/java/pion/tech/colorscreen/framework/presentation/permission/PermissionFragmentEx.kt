@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.Typeface
+import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
 import android.telecom.TelecomManager
@@ -107,8 +108,8 @@ fun PermissionFragment.checkDefaultDialApp(): Boolean {
 
 fun PermissionFragment.readContactEvent() {
     binding.btnSetReadContact.setPreventDoubleClickScaleView {
-        // After two denials the system prompt is skipped and a Settings screen is opened instead;
-        // the counter rises only on a denial.
+        // After two denials the system prompt is skipped and the app's own Settings page, where
+        // the permission can be granted, is opened instead; the counter rises only on a denial.
         if (MMKVUtils.countDeniedReadContactPermission < 2) {
             (activity as MainActivity?)?.checkPermissionReadContact { isGranted ->
                 if (!isGranted) {
@@ -119,7 +120,7 @@ fun PermissionFragment.readContactEvent() {
                 checkIfAllPermissionAccept()
             }
         } else {
-            val intent = Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS)
+            val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", requireContext().packageName, null))
             startActivity(intent)
         }
     }

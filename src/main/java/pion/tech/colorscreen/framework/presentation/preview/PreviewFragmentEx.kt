@@ -50,10 +50,11 @@ fun PreviewFragment.getInitListColorPhone(cateIdNeedToGet: String, isFirst: Bool
     Log.d("CHECKLOADMOREPREVIEW", "getInitListColorPhone cateIdNeedToGet = $cateIdNeedToGet")
     val context = context ?: return
     FirebaseDatabaseUtils.getColorPhoneByCategoryId(cateIdNeedToGet, context) { isSuccess, _, listColorPhone ->
-        listAllCategory.removeIf {
+        // A category requested again while its first answer was pending is appended only once.
+        val wasPending = listAllCategory.removeIf {
             it.id == cateIdNeedToGet
         }
-        if (isSuccess) {
+        if (isSuccess && (isFirst || wasPending)) {
             listAllColorPhone.addAll(listColorPhone)
             // Only the first load reorders, so the item the screen was opened with is shown at
             // page 0; later loads only append and never shift pages already on screen.
@@ -194,8 +195,8 @@ fun PreviewFragment.applyEvent() {
                                 param("check_download", if (isSuccess) "success" else "fail")
                             }
                         }
-                        // On failure the dialog is not dismissed here and no navigation happens;
-                        // only the analytics event records the result.
+                        // On failure the dialog is dismissed and no navigation happens; the
+                        // analytics event records the result.
                         if (isSuccess) {
                             // Setting the label may throw if the callback arrives after the view
                             // is gone, and any exception is swallowed, so the dismiss and
@@ -208,6 +209,8 @@ fun PreviewFragment.applyEvent() {
                             dialog.dismiss()
 
                             goToSetupScreen()
+                        } else {
+                            dialog.dismiss()
                         }
                     }
                 } catch (e: Exception) {

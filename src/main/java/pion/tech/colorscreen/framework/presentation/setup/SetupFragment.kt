@@ -54,11 +54,19 @@ class SetupFragment(
         listenResult(this@SetupFragment)
         loadBanner(this@SetupFragment)
         // Starts after 500 ms, then bounces the accept button for one second per cycle, repeating
-        // until the view goes away; safeDelay drops the start if the view went first.
+        // until the view goes away, where onDestroyView stops it; safeDelay drops the start if
+        // the view went first.
         safeDelay(500) {
-            YoYo.with(Techniques.Bounce).duration(1000).repeat(YoYo.INFINITE)
+            acceptCallBounce = YoYo.with(Techniques.Bounce).duration(1000).repeat(YoYo.INFINITE)
                 .playOn(binding.btnAcceptCall)
         }
+    }
+
+    private var acceptCallBounce: YoYo.YoYoString? = null
+
+    override fun onDestroyView() {
+        acceptCallBounce?.stop()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {

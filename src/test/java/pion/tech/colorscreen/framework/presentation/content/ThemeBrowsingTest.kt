@@ -44,6 +44,7 @@ import pion.tech.colorscreen.framework.presentation.preview.PreviewFragment
 import pion.tech.colorscreen.util.HotCountryAdapter
 import pion.tech.colorscreen.util.MMKVUtils
 import pion.tech.colorscreen.util.RecommendColorPhoneCategoryDialogAdapter
+import pion.tech.colorscreen.util.StorageUtils
 
 /** Content, Preview and Gallery, reached from Home as a returning user; themes come from stubs/data. */
 @RunWith(RobolectricTestRunner::class)
@@ -122,6 +123,34 @@ class ThemeBrowsingTest {
         return screen()
     }
 
+    /** Downloads fail from here on: the bucket is an empty folder. */
+    private fun emptyStorage() {
+        System.setProperty("stubs.storage.media", "target/empty-storage")
+        StorageUtils.initStorage()
+        System.clearProperty("stubs.storage.media")
+    }
+
+    /**
+     * A row shows a GIF whose download fails, then is bound to the GIF again and at once to a
+     * video: the video shows, untouched by the first GIF's failure or by the second's late answer.
+     */
+    private fun RecyclerView.rebindFromAFailedGifToAVideo(themes: List<ColorPhoneModel?>) {
+        val gif = themes.indexOfFirst { it?.mimeType?.contains("gif") == true }
+        val video = themes.indexOfFirst { it?.mimeType?.contains("video") == true }
+        scrollToPosition(gif)
+        waitFor { findViewHolderForAdapterPosition(gif) != null }
+        val row = findViewHolderForAdapterPosition(gif)!!
+        emptyStorage()
+        File(themes[gif]!!.contentLocalPath).delete()
+        adapter!!.bindViewHolder(row, gif)
+        waitFor { row.itemView.findViewById<View>(R.id.txvLoadFailed)!!.isShown }
+        adapter!!.bindViewHolder(row, gif)
+        adapter!!.bindViewHolder(row, video)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(View.VISIBLE, row.itemView.findViewById<View>(R.id.imvThumbNail)!!.visibility)
+        assertEquals(View.GONE, row.itemView.findViewById<View>(R.id.txvLoadFailed)!!.visibility)
+    }
+
     @Test
     fun allPageShowsTheNewestSevenAndTheLoadMoreRowBringsTheRest() {
         val page = allPage(openContent())
@@ -131,6 +160,7 @@ class ThemeBrowsingTest {
         page.binding.rcvColorPhone.scrollToPosition(7)
         waitFor { ids().size == 13 }
         assertEquals(listOf("love_1", "neon_2", "galaxy_2", "nature_2", "love_3", null), ids().drop(7))
+        page.binding.rcvColorPhone.rebindFromAFailedGifToAVideo(page.adapter.currentList.map { it.colorPhoneModel })
     }
 
     @Test
@@ -149,6 +179,7 @@ class ThemeBrowsingTest {
         waitFor { hot.adapter.currentList.size == 4 }
         assertEquals(setOf("nature_1", "galaxy_1", "nature_3", "love_1"), hot.adapter.currentList.map { it.colorPhoneModel!!.id }.toSet())
         assertEquals("VN", content.binding.txvCodeLocale.text.toString())
+        hot.binding.rcvColorPhone.rebindFromAFailedGifToAVideo(hot.adapter.currentList.map { it.colorPhoneModel })
     }
 
     private fun clickCategory(id: String) {
@@ -180,6 +211,7 @@ class ThemeBrowsingTest {
             recommend.adapter.currentList.map { it.colorPhoneModel!!.id }.toSet()
         )
         assertEquals(setOf("cat_love", "cat_nature"), io { content.recommendColorPhoneDatabase.getAllSelectedCategory().map { it.id }.toSet() })
+        recommend.binding.rcvColorPhone.rebindFromAFailedGifToAVideo(recommend.adapter.currentList.map { it.colorPhoneModel })
     }
 
     @Test
@@ -219,6 +251,17 @@ class ThemeBrowsingTest {
         val theme = nav.currentBackStackEntry!!.arguments!!.getParcelable<ColorPhoneModel>("colorPhoneModel")!!
         assertEquals("nature_1", theme.id)
         assertEquals(File("stubs/data/storage/AllCategory/Nature/Content/nature_1.mp4").length(), File(theme.contentLocalPath).length())
+    }
+
+    @Test
+    fun aFailedDownloadClosesItsDialogAndStaysOnPreview() {
+        val preview = openPreview(openContent(), 4)
+        emptyStorage()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        preview.binding.btnApply.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        waitFor { !dialog.isShowing }
+        assertEquals(R.id.previewFragment, nav.currentDestination?.id)
     }
 
     @Test
@@ -269,5 +312,19 @@ class ThemeBrowsingTest {
         waitFor { nav.currentDestination?.id == R.id.createColorPhoneFragment }
         assertEquals("/sdcard/DCIM/photo.jpg", picked.single().getString("pathMedia"))
         assertEquals("image/jpeg", picked.single().getString("mimeType"))
+    }
+
+    @Test
+    fun galleryLeftBeforeItsMediaLoadedDoesNotBuildItsPager() {
+        Robolectric.setupContentProvider(MediaProvider::class.java, "media")
+        fromHome(R.id.btnCustomScreen, R.id.createColorPhoneFragment)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        activity.findViewById<View>(R.id.btnAddBackground)!!.performClick()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerMain) as NavHostFragment
+        host.childFragmentManager.executePendingTransactions()
+        nav.popBackStack()
+        host.childFragmentManager.executePendingTransactions()
+        Thread.sleep(300)
+        waitFor { nav.currentDestination?.id == R.id.createColorPhoneFragment }
     }
 }

@@ -10,8 +10,10 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Bundle
 import android.provider.ContactsContract.AUTHORITY
+import android.provider.Settings
 import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.telecom.TelecomManager
+import android.view.View
 import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -92,5 +94,23 @@ class PermissionFragmentTest {
         activity.onBackPressedDispatcher.onBackPressed()
         HomeStart.idle()
         assertEquals(listOf(false), results)
+    }
+
+    @Test
+    fun afterTwoDenialsTheAppsSettingsOpenAndAGrantThereShowsOnReturn() {
+        MMKVUtils.countDeniedReadContactPermission = 2
+        val controller = HomeStart.start()
+        val activity = controller.get()
+        activity.click(R.id.btnContactMode)
+        activity.click(R.id.btnSetReadContact)
+        val settings = shadowOf(activity).nextStartedActivity
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
+        assertEquals("package:" + activity.packageName, settings.dataString)
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
+        controller.pause().resume()
+        HomeStart.idle()
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.btnSetReadContact)!!.visibility)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.imvHaveReadContact)!!.visibility)
     }
 }

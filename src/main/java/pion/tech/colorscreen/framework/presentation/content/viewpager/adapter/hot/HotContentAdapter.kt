@@ -35,7 +35,7 @@ class HotContentAdapter(
 
         /**
          * Holds the pending download started by initView so it stays reachable while this holder
-         * is reused; it is overwritten on each new download.
+         * is reused; it is cancelled when the holder is bound again.
          */
         var loadGifTask: StorageTask<FileDownloadTask.TaskSnapshot>? = null
 

@@ -4,6 +4,8 @@ import android.net.Uri
 import android.util.Log
 
 import com.bumptech.glide.Glide
+import com.google.firebase.storage.FileDownloadTask
+import com.google.firebase.storage.StorageTask
 
 import java.io.File
 
@@ -15,10 +17,12 @@ import pion.tech.colorscreen.util.setPreventDoubleClick
 import pion.tech.colorscreen.util.show
 
 /**
- * Recycled holders keep the previous item's image and visibility, so the image and any pending
- * Glide request are cleared before binding.
+ * Recycled holders keep the previous item's image and visibility, so the image, any pending
+ * Glide request and the earlier item's download are dropped before binding.
  */
 fun AllContentAdapter.ContentViewHolder.initView(allContentModel: AllContentModel) {
+    loadGifTask?.cancel()
+    loadGifTask = null
     binding.imvThumbNail.setImageResource(0)
     Glide.with(context).clear(binding.imvThumbNail)
 
@@ -46,12 +50,14 @@ fun AllContentAdapter.ContentViewHolder.initView(allContentModel: AllContentMode
                     imvThumbNail.setImageURI(Uri.fromFile(localFile))
                 } else {
                     loadingView.show()
-                    // The callback writes to this holder's views; if the holder is recycled before
-                    // the download ends, the result lands on whatever item it then shows.
-                    loadGifTask = StorageUtils.downloadGifContent(context = context, colorPhoneModel = colorPhoneModel,
+                    // The callback writes to this holder's views only while the holder still
+                    // waits for this download, so a rebound holder keeps its new item.
+                    var task: StorageTask<FileDownloadTask.TaskSnapshot>? = null
+                    task = StorageUtils.downloadGifContent(context = context, colorPhoneModel = colorPhoneModel,
                         onCancel = {
 
                         }, onComplete = { success: Boolean, error: String? ->
+                            if (task !== loadGifTask) return@downloadGifContent
                             if (success) {
                                 loadingView.gone()
                                 imvThumbNail.setImageURI(Uri.fromFile(localFile))
@@ -62,6 +68,7 @@ fun AllContentAdapter.ContentViewHolder.initView(allContentModel: AllContentMode
                                 txvLoadFailed.show()
                             }
                         })
+                    loadGifTask = task
 
                 }
 

@@ -3,6 +3,8 @@ package pion.tech.colorscreen.framework.presentation.content.viewpager.adapter.h
 import android.net.Uri
 
 import com.bumptech.glide.Glide
+import com.google.firebase.storage.FileDownloadTask
+import com.google.firebase.storage.StorageTask
 
 import java.io.File
 
@@ -14,12 +16,16 @@ import pion.tech.colorscreen.util.setPreventDoubleClick
 import pion.tech.colorscreen.util.show
 
 fun HotContentAdapter.ContentViewHolder.initView(hotColorPhone: HotContentModel) {
-    // Clears the image and any pending Glide request first, so a recycled holder never shows the
-    // previous item's picture.
+    // Clears the image, any pending Glide request and the earlier item's download first, so a
+    // recycled holder never shows the previous item's picture or its failed state.
+    loadGifTask?.cancel()
+    loadGifTask = null
     binding.imvThumbNail.setImageResource(0)
     Glide.with(context).clear(binding.imvThumbNail)
     hotColorPhone.colorPhoneModel?.let { colorPhone ->
         binding.loadingView.gone()
+        binding.imvThumbNail.show()
+        binding.txvLoadFailed.gone()
         binding.txvCategoryName.text = colorPhone.cateName
         // Videos show only their thumbnail plus a play icon; other content is shown from its own
         // file.
@@ -33,10 +39,13 @@ fun HotContentAdapter.ContentViewHolder.initView(hotColorPhone: HotContentModel)
             if (file.exists() && file.length() > 100) {
                 binding.imvThumbNail.setImageURI(Uri.fromFile(file))
             } else {
-                loadGifTask = StorageUtils.downloadGifContent(
+                // Only the download this holder still waits for may write to its views.
+                var task: StorageTask<FileDownloadTask.TaskSnapshot>? = null
+                task = StorageUtils.downloadGifContent(
                     colorPhoneModel = colorPhone, context = context, onCancel = {
 
                     }, onComplete = { isSuccess, _ ->
+                        if (task !== loadGifTask) return@downloadGifContent
                         if (isSuccess) {
                             // Shows the same local path that was checked above, so the download is
                             // expected to write to it.
@@ -49,6 +58,7 @@ fun HotContentAdapter.ContentViewHolder.initView(hotColorPhone: HotContentModel)
                         }
                     }
                 )
+                loadGifTask = task
             }
         }
     } ?: run {

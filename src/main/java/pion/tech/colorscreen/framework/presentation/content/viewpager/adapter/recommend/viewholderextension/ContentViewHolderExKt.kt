@@ -2,6 +2,8 @@ package pion.tech.colorscreen.framework.presentation.content.viewpager.adapter.r
 
 import android.net.Uri
 import com.bumptech.glide.Glide
+import com.google.firebase.storage.FileDownloadTask
+import com.google.firebase.storage.StorageTask
 import java.io.File
 import pion.tech.colorscreen.business.domain.RecommendContentModel
 import pion.tech.colorscreen.framework.presentation.content.viewpager.adapter.recommend.RecommendContentAdapter
@@ -11,15 +13,19 @@ import pion.tech.colorscreen.util.setPreventDoubleClick
 import pion.tech.colorscreen.util.show
 
 /**
- * Views are reused, so the old image and any pending Glide request are cleared first; otherwise a
- * recycled row could briefly show the previous item's thumbnail.
+ * Views are reused, so the old image, any pending Glide request and the earlier item's download
+ * are dropped first; otherwise a recycled row could show the previous item's thumbnail or state.
  */
 fun RecommendContentAdapter.ContentViewHolder.initView(recommendColorPhone: RecommendContentModel) {
+    this.loadGifTask?.cancel()
+    this.loadGifTask = null
     this.binding.imvThumbNail.setImageResource(0)
     Glide.with(this.context).clear(this.binding.imvThumbNail)
 
     if (recommendColorPhone.colorPhoneModel != null) {
         this.binding.loadingView.gone()
+        this.binding.imvThumbNail.show()
+        this.binding.txvLoadFailed.gone()
         this.binding.txvCategoryName.text = recommendColorPhone.colorPhoneModel!!.cateName
 
         // Video items only show a Glide-loaded thumbnail plus a play icon; other items show the
@@ -37,12 +43,15 @@ fun RecommendContentAdapter.ContentViewHolder.initView(recommendColorPhone: Reco
             } else {
                 val mContent = recommendColorPhone.colorPhoneModel!!
                 // The completion callback loads the same local path checked above, so the download
-                // is expected to write to contentLocalPath.
-                this.loadGifTask = StorageUtils.downloadGifContent(
+                // is expected to write to contentLocalPath; only the download this holder still
+                // waits for may write to its views.
+                var task: StorageTask<FileDownloadTask.TaskSnapshot>? = null
+                task = StorageUtils.downloadGifContent(
                     mContent,
                     context,
                     {},
                     { isSuccess, _ ->
+                        if (task !== this.loadGifTask) return@downloadGifContent
                         if (isSuccess) {
                             this.binding.imvThumbNail.setImageURI(Uri.fromFile(mFileContent))
                         } else {
@@ -53,6 +62,7 @@ fun RecommendContentAdapter.ContentViewHolder.initView(recommendColorPhone: Reco
                         }
                     }
                 )
+                this.loadGifTask = task
             }
         }
 
