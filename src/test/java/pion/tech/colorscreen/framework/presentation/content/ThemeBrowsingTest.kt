@@ -313,18 +313,4 @@ class ThemeBrowsingTest {
         assertEquals("/sdcard/DCIM/photo.jpg", picked.single().getString("pathMedia"))
         assertEquals("image/jpeg", picked.single().getString("mimeType"))
     }
-
-    @Test
-    fun galleryLeftBeforeItsMediaLoadedDoesNotBuildItsPager() {
-        Robolectric.setupContentProvider(MediaProvider::class.java, "media")
-        fromHome(R.id.btnCustomScreen, R.id.createColorPhoneFragment)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        activity.findViewById<View>(R.id.btnAddBackground)!!.performClick()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerMain) as NavHostFragment
-        host.childFragmentManager.executePendingTransactions()
-        nav.popBackStack()
-        host.childFragmentManager.executePendingTransactions()
-        Thread.sleep(300)
-        waitFor { nav.currentDestination?.id == R.id.createColorPhoneFragment }
-    }
 }

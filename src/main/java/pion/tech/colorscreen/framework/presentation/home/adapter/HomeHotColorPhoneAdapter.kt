@@ -53,6 +53,8 @@ fun showColorPhoneThumbnail(
     txvLoadFailed: View
 ) {
     val context = imvThumbNail.context
+    // The tag names the file this card waits for, so a download for an earlier item is ignored.
+    imvThumbNail.tag = colorPhone.contentLocalPath
     imvThumbNail.setImageResource(0)
     loadingView.gone()
     txvLoadFailed.gone()
@@ -70,6 +72,7 @@ fun showColorPhoneThumbnail(
         } else {
             loadingView.show()
             StorageUtils.downloadGifContent(colorPhone, context, {}) { isSuccess, _ ->
+                if (imvThumbNail.tag != colorPhone.contentLocalPath) return@downloadGifContent
                 loadingView.gone()
                 if (isSuccess) {
                     imvThumbNail.setImageURI(Uri.fromFile(file))

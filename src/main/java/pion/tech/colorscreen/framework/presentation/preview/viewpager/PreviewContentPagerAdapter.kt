@@ -24,6 +24,8 @@ class PreviewContentPagerAdapter :
     inner class PreviewViewHolder(val binding: PagerPreviewColorPhoneBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(colorPhone: ColorPhoneModel) {
             val context = binding.root.context
+            // The tag names the file this page waits for, so a download for an earlier item is ignored.
+            binding.imvThumbNail.tag = colorPhone.contentLocalPath
             binding.imvThumbNail.setImageResource(0)
             binding.loadingView.gone()
             if (colorPhone.mimeType.contains("video")) {
@@ -35,6 +37,7 @@ class PreviewContentPagerAdapter :
                 } else {
                     binding.loadingView.show()
                     StorageUtils.downloadGifContent(colorPhone, context, {}) { isSuccess, _ ->
+                        if (binding.imvThumbNail.tag != colorPhone.contentLocalPath) return@downloadGifContent
                         binding.loadingView.gone()
                         if (isSuccess) {
                             binding.imvThumbNail.setImageURI(Uri.fromFile(file))

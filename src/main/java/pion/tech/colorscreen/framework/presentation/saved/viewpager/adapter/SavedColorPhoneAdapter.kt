@@ -24,6 +24,8 @@ class SavedColorPhoneAdapter(val onClickColorPhone: (ColorPhoneModel) -> Unit) :
     inner class ViewHolder(val binding: ItemHistoryColorPhoneBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: ColorPhoneModel) {
             val context = binding.root.context
+            // The tag names the file this row waits for, so a download for an earlier item is ignored.
+            binding.imvThumbNail.tag = item.contentLocalPath
             binding.txvCategoryName.text = item.cateName
             binding.txvLoadFailed.gone()
             binding.loadingView.gone()
@@ -39,6 +41,7 @@ class SavedColorPhoneAdapter(val onClickColorPhone: (ColorPhoneModel) -> Unit) :
                 } else {
                     binding.loadingView.show()
                     StorageUtils.downloadGifContent(item, context, {}) { isSuccess, _ ->
+                        if (binding.imvThumbNail.tag != item.contentLocalPath) return@downloadGifContent
                         binding.loadingView.gone()
                         if (isSuccess) {
                             Glide.with(context).load(file).into(binding.imvThumbNail)
