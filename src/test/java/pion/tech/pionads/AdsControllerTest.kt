@@ -5,19 +5,28 @@ import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.LifecycleRegistry
 import com.google.android.gms.ads.AdSize
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import pion.tech.pionads.admob.ads.AdmobInterstitialAds
+import pion.tech.pionads.admob.ads.AdmobOpenAds
+import pion.tech.pionads.admob.ads.AdmobRewardAds
 import pion.tech.pionads.callback.AdCallback
+import pion.tech.pionads.model.AdsChild
 import pion.tech.pionads.utils.StateLoadAd
 
 @RunWith(RobolectricTestRunner::class)
 class AdsControllerTest {
+    private lateinit var controller: ActivityController<ComponentActivity>
     private lateinit var activity: ComponentActivity
     private val failures = mutableListOf<String?>()
     private val shows = mutableListOf<String>()
@@ -33,7 +42,8 @@ class AdsControllerTest {
 
     @Before
     fun start() {
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity = controller.get()
     }
 
     private fun init(vararg paths: String): AdsController {
@@ -96,5 +106,47 @@ class AdsControllerTest {
         ads.loadAndShow("Splash_Intertitials", lifecycle = activity.lifecycle, adCallback = callback)
         assertEquals(listOf<String?>("error_no_internet"), failures)
         assertEquals(StateLoadAd.NONE, ads.checkAdsState("Splash_Intertitials"))
+    }
+
+    @Test
+    fun aFailedLoadIsReportedOnceAndLeavesNoObserverBehind() {
+        val ads = init("ads/ads_google.json", "ads_test/formats.json")
+        val observers = (activity.lifecycle as LifecycleRegistry).observerCount
+        listOf("Splash_Intertitials", "Resume_open_app", "Reward").forEach {
+            ads.loadAndShow(it, lifecycle = activity.lifecycle, adCallback = callback)
+        }
+        idle()
+        controller.pause().resume()
+        idle()
+        assertEquals(List(3) { "No fill." }, failures)
+        assertEquals(observers, (activity.lifecycle as LifecycleRegistry).observerCount)
+    }
+
+    @Test
+    fun aTimeOutClosesTheLoadingDialogAndIsForgottenByTheNextLoad() {
+        val ads = init("ads_test/formats.json")
+        ads.loadAndShow("Reward", lifecycle = activity.lifecycle, timeMillisecond = 0L, adCallback = callback)
+        while (failures.isEmpty()) shadowOf(Looper.getMainLooper()).runOneTask()
+        assertEquals(listOf<String?>("TimeOut"), failures)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+
+        val child = AdsChild("Again", adsId = "ca-app-pub-3940256099942544/1033173712")
+        listOf(AdmobInterstitialAds(), AdmobRewardAds(), AdmobOpenAds()).forEach {
+            it.loadAndShow(activity, child, null, null, activity.lifecycle, 0L, callback)
+            idle()
+            failures.clear()
+            it.loadAndShow(activity, child, null, null, activity.lifecycle, null, callback)
+            idle()
+            assertEquals(listOf<String?>("No fill."), failures)
+        }
+    }
+
+    @Test
+    fun anInlineBannerWithoutAPreloadIsLoadedInstead() {
+        val ads = init("ads_test/formats.json")
+        val box = FrameLayout(activity).also { activity.setContentView(it) }
+        ads.showLoadedAds("Inline", layoutToAttachAds = box, adCallback = callback)
+        idle()
+        assertEquals(listOf<String?>("No fill."), failures)
     }
 }

@@ -52,6 +52,7 @@ class AdmobHolder {
             "banner_adaptive" -> AdmobBannerAdaptiveAds()
             "banner_collapsible" -> AdmobBannerCollapsibleAds()
             "banner_large" -> AdmobBannerLargeAds()
+            "banner_inline" -> AdmobBannerLargeAds()
             else -> {
                 CommonUtils.showToastDebug(
                     activity,

@@ -45,8 +45,8 @@ class AdmobInterstitialAds : AdmobAds() {
 
     /**
      * Defers the outcome of a load that finished while the screen was not resumed. On ON_RESUME it
-     * shows the ad, reports the error or reports the timeout, then unregisters itself. A timeout
-     * takes priority over a late success.
+     * shows the ad, reports a failed show or reports the timeout, then unregisters itself. A
+     * timeout takes priority over a late success.
      */
     val lifecycleObserver = object : LifecycleEventObserver {
         override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
@@ -134,9 +134,10 @@ class AdmobInterstitialAds : AdmobAds() {
         mLifecycle = lifecycle
         mAdsChild = adsChild
         this.isPreload = isPreload
-        // A new load overwrites the shared state, including the lifecycle, the ad child and the
-        // preload flag, of any earlier load on this instance.
+        // A new load overwrites the shared state, including the lifecycle, the ad child, the
+        // preload flag and the timeout flag, of any earlier load on this instance.
         stateLoadAd = StateLoadAd.LOADING
+        isTimeOut = false
         // In debug builds a fixed test unit id replaces the configured one.
         val id = if (AdsConstant.isDebug) "ca-app-pub-3940256099942544/1033173712" else adsChild.adsId
         // Only a direct load-and-show watches the lifecycle and times out
@@ -183,6 +184,8 @@ class AdmobInterstitialAds : AdmobAds() {
                 stateLoadAd = StateLoadAd.FAILED
                 loadCallback?.onLoadFail(loadError.message)
                 handler.removeCallbacks(timeOutCallBack)
+                // The failure is reported now, so the observer must not report it again on resume.
+                mLifecycle?.removeObserver(lifecycleObserver)
                 if (isPreload) {
                     callbackPreload?.onLoadFail(loadError.message)
                 }
@@ -202,9 +205,13 @@ class AdmobInterstitialAds : AdmobAds() {
     ): Boolean {
         mAdCallback = adCallback
         currentActivity = activity
-        // A preloaded ad never registered the observer in load, so it is attached here. Without
-        // this, a show requested while paused would never be retried on resume.
-        if (isPreload && lifecycle != null) lifecycle.addObserver(lifecycleObserver)
+        // A preloaded ad never registered the observer in load, so it is attached here when the
+        // screen is not resumed, and the observer shows the ad on resume. While resumed the ad is
+        // shown below: attaching would dispatch ON_RESUME at once and show it a second time.
+        if (isPreload && lifecycle != null && !lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+            mLifecycle = lifecycle
+            lifecycle.addObserver(lifecycleObserver)
+        }
         interstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
             override fun onAdDismissedFullScreenContent() {
                 super.onAdDismissedFullScreenContent()
@@ -228,8 +235,9 @@ class AdmobInterstitialAds : AdmobAds() {
                 super.onAdFailedToShowFullScreenContent(adError)
                 interstitialAd = null
                 error = adError.message
-                // The failure is only reported while resumed. Otherwise error is stored, but
-                // stateLoadAd is left unchanged.
+                stateLoadAd = StateLoadAd.FAILED
+                // The failure is only reported while resumed. Otherwise the observer reports the
+                // stored error on the next ON_RESUME.
                 if (eventLifecycle == Lifecycle.Event.ON_RESUME) {
                     adCallback?.onAdFailToLoad(adError.message)
                     lifecycle?.removeObserver(lifecycleObserver)
@@ -280,8 +288,7 @@ class AdmobInterstitialAds : AdmobAds() {
     override fun isDestroy(): Boolean = interstitialAd == null
 
     override fun isLoaded(): Boolean {
-        // Stays true after the ad has been dropped on dismissal or show failure. Only a successful
-        // show changes the state to HAS_BEEN_OPENED.
+        // A successful show changes the state to HAS_BEEN_OPENED, and a failed one to FAILED.
         return stateLoadAd == StateLoadAd.SUCCESS
     }
 

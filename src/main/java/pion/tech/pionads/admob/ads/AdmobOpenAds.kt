@@ -73,6 +73,7 @@ class AdmobOpenAds : AdmobAds() {
         loadCallBack: PreloadCallback? = null
     ) {
         stateLoadAd = StateLoadAd.LOADING
+        isTimeOut = false
         mAdsChild = adsChild
         // Debug builds use AdMob's public test unit for app open ads
         val adId = if (AdsConstant.isDebug()) "ca-app-pub-3940256099942544/3419835294" else adsChild.adsId
@@ -117,9 +118,9 @@ class AdmobOpenAds : AdmobAds() {
                     mLifecycle?.removeObserver(lifecycleObserver)
                 }
                 callbackPreload?.onLoadFail(loadError.message)
-                // mAdCallback is notified here as well, so a foreground failure while resumed can
-                // reach the same callback twice.
-                mAdCallback?.onAdFailToLoad(loadError.message)
+                // Only a preload tells mAdCallback here; a foreground load has reported above or
+                // leaves it to the observer, so its callback hears the failure once.
+                if (isPreload) mAdCallback?.onAdFailToLoad(loadError.message)
                 loadCallBack?.onLoadFail(loadError.message)
                 // Cancelling the timeout keeps a finished load from later being reported as
                 // "TimeOut".
@@ -266,8 +267,7 @@ class AdmobOpenAds : AdmobAds() {
     private val timeOutCallBack = Runnable {
         // After a successful load the timeout does nothing, even if the ad has not been shown yet.
         if (stateLoadAd != StateLoadAd.SUCCESS) {
-            // Once set, isTimeOut is never cleared in this class, so this instance will not show
-            // an ad again.
+            // isTimeOut stays set until the next load, so this load's ad is not shown.
             isTimeOut = true
             // When backgrounded, only the flag is set and the observer reports the timeout on the
             // next ON_RESUME.

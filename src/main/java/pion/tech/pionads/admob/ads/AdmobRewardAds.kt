@@ -55,7 +55,8 @@ class AdmobRewardAds : AdmobAds() {
                     mLifecycle?.removeObserver(this)
                 } else {
                     // Only SUCCESS passes this test, so the FAILED branch below is never reached;
-                    // a failed load on resume is reported through loadCallback instead.
+                    // a failed load is reported at once through loadCallback instead, and this
+                    // observer is removed then.
                     if ((stateLoadAd == StateLoadAd.SUCCESS || stateLoadAd == StateLoadAd.FAILED) && stateLoadAd == StateLoadAd.SUCCESS){
                         if (stateLoadAd == StateLoadAd.SUCCESS){
                             if (currentActivity != null && mAdsChild != null){
@@ -82,12 +83,13 @@ class AdmobRewardAds : AdmobAds() {
 
     /**
      * Posted only for loadAndShow, with a 7000 ms default. If neither SUCCESS nor FAILED arrives
-     * in time, isTimeOut blocks any later show, and the failure is reported now only when the
-     * screen is resumed.
+     * in time, the loading dialog closes, isTimeOut blocks any later show until the next load,
+     * and the failure is reported now only when the screen is resumed.
      */
     private val timeOutCallBack = Runnable{
         if (stateLoadAd != StateLoadAd.SUCCESS && stateLoadAd != StateLoadAd.FAILED){
             isTimeOut = true
+            DialogLoadAdsUtils.getInstance().hideDialogLoadingAds()
             if (eventLifecycle == Lifecycle.Event.ON_RESUME){
                 mAdCallback?.onAdFailToLoad("TimeOut")
                 mLifecycle?.removeObserver(lifecycleObserver)
@@ -135,6 +137,7 @@ class AdmobRewardAds : AdmobAds() {
         mAdsChild = adsChild
         mLifecycle = lifecycle
         stateLoadAd = StateLoadAd.LOADING
+        isTimeOut = false
         // Debug builds always request the fixed test unit id instead of adsChild.adsId.
         val adId = if (AdsConstant.isDebug()) "ca-app-pub-3940256099942544/5224354917" else adsChild.adsId
 
@@ -182,6 +185,7 @@ class AdmobRewardAds : AdmobAds() {
                 stateLoadAd = StateLoadAd.FAILED
                 loadCallback?.onLoadFail(loadError.message)
                 handler.removeCallbacks(timeOutCallBack)
+                mLifecycle?.removeObserver(lifecycleObserver)
                 if (isPreload){
                     callbackPreload?.onLoadFail(loadError.message)
                 }
@@ -233,6 +237,7 @@ class AdmobRewardAds : AdmobAds() {
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     super.onAdFailedToShowFullScreenContent(adError)
                     rewardedAd = null
+                    stateLoadAd = StateLoadAd.FAILED
                     error = adError.message
                     if (eventLifecycle == Lifecycle.Event.ON_RESUME){
                         adCallback?.onAdFailToLoad(adError.message)
@@ -300,5 +305,6 @@ class AdmobRewardAds : AdmobAds() {
 
     override fun destroy() {
         rewardedAd = null
+        stateLoadAd = StateLoadAd.NONE
     }
 }

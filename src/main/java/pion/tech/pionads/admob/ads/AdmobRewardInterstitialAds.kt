@@ -118,6 +118,7 @@ class AdmobRewardInterstitialAds : AdmobAds() {
         mAdsChild = adsChild
         mLifecycle = lifecycle
         stateLoadAd = StateLoadAd.LOADING
+        isTimeOut = false
         // Debug builds use Google's test rewarded interstitial unit
         val adId = if (AdsConstant.isDebug()) "ca-app-pub-3940256099942544/5354046379" else adsChild.adsId
         if (!isPreload) {
