@@ -48,6 +48,10 @@ public final class AdView extends FrameLayout {
         return null;
     }
 
+    /** Nothing runs in this plain view, so there is nothing to release. */
+    public void destroy() {
+    }
+
     public void loadAd(AdRequest adRequest) {
         MobileAds.answerNoFill(error -> {
             if (adListener != null) adListener.onAdFailedToLoad(error);

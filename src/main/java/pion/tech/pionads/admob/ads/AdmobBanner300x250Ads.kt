@@ -85,7 +85,8 @@ class AdmobBanner300x250Ads : AdmobAds() {
             else -> adsChild.adsId
         }
         // Built on the application context, so the view keeps no reference to the Activity; each
-        // load replaces any earlier view without destroying it.
+        // load destroys any earlier view and replaces it.
+        adView?.destroy()
         adView = AdView(activity.applicationContext)
         adView?.setBackgroundColor(Color.WHITE)
         adView?.adUnitId = adsId
@@ -116,6 +117,8 @@ class AdmobBanner300x250Ads : AdmobAds() {
 
             override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                 super.onAdFailedToLoad(loadAdError)
+                // The listener of a replaced or destroyed view reports nothing.
+                if (adView?.adListener !== this) return
                 stateLoadAd = StateLoadAd.FAILED
                 callback?.onAdFailToLoad(loadAdError.message)
                 loadCallback?.onLoadFail(loadAdError.message)
@@ -128,6 +131,7 @@ class AdmobBanner300x250Ads : AdmobAds() {
 
             override fun onAdLoaded() {
                 super.onAdLoaded()
+                if (adView?.adListener !== this) return
                 if (adView != null) {
                     // Every adapter response is scanned and the last non-empty source id and name
                     // win; earlier values stay if all are empty.
@@ -156,8 +160,8 @@ class AdmobBanner300x250Ads : AdmobAds() {
                 setTimeLoader(Date().time)
             }
         }
-        // The paid listener reads adSourceId, adSourceName and adUnitId at event time, so it
-        // reports whatever the last successful load stored.
+        // The paid listener reads adSourceId, adSourceName, adUnitId and the callback at event
+        // time, so it reports whatever the last successful load stored to the caller of show.
         adView?.onPaidEventListener =
             OnPaidEventListener {
                 val bundle = Bundle()
@@ -166,7 +170,7 @@ class AdmobBanner300x250Ads : AdmobAds() {
                 bundle.putString("revenue_micros", it.valueMicros.toString())
                 bundle.putString("ad_source_id", adSourceId)
                 bundle.putString("ad_source_name", adSourceName)
-                adCallback?.onPaidEvent(bundle)
+                callback?.onPaidEvent(bundle)
             }
         adView?.loadAd(AdRequest.Builder().build())
     }
@@ -190,7 +194,7 @@ class AdmobBanner300x250Ads : AdmobAds() {
                 (adView?.parent as ViewGroup).removeView(adView)
             }
             layoutToAttachAds.addView(adView)
-            callback?.onAdShow("google", "banner_adaptive")
+            callback?.onAdShow("google", "banner")
             return true
         } else {
             adCallback?.onAdFailToLoad("layout null")
@@ -216,7 +220,9 @@ class AdmobBanner300x250Ads : AdmobAds() {
     }
 
     override fun destroy() {
-        // Only the reference is dropped; the view stays in whatever container it was added to.
+        // The view is taken out of its container and destroyed before the reference is dropped.
+        (adView?.parent as? ViewGroup)?.removeView(adView)
+        adView?.destroy()
         adView = null
     }
 }

@@ -82,9 +82,9 @@ class AdmobBannerAdaptiveAds : AdmobAds() {
             adsChild.adsId
         }
 
-        // Every load builds a new AdView and drops the reference to the previous one. Because
-        // show() attaches whichever view is current, a reload replaces the banner that is
-        // displayed.
+        // Every load destroys the previous AdView and builds a new one. Because show() attaches
+        // whichever view is current, a reload replaces the banner that is displayed.
+        adView?.destroy()
         adView = AdView(activity.applicationContext)
         adView?.setBackgroundColor(Color.WHITE)
         adView?.adUnitId = adsId
@@ -120,6 +120,8 @@ class AdmobBannerAdaptiveAds : AdmobAds() {
 
             override fun onAdFailedToLoad(error: LoadAdError) {
                 super.onAdFailedToLoad(error)
+                // The listener of a replaced or destroyed view reports nothing.
+                if (adView?.adListener !== this) return
                 stateLoadAd = StateLoadAd.FAILED
                 callback?.onAdFailToLoad(error.message)
                 loadCallback?.onLoadFail(error.message)
@@ -130,6 +132,7 @@ class AdmobBannerAdaptiveAds : AdmobAds() {
 
             override fun onAdLoaded() {
                 super.onAdLoaded()
+                if (adView?.adListener !== this) return
                 // Scans every adapter response and keeps the last non-empty source id and name.
                 // Empty values never overwrite ones already recorded.
                 adView?.let { it ->
@@ -155,8 +158,9 @@ class AdmobBannerAdaptiveAds : AdmobAds() {
             }
         }
 
-        // Revenue events read adUnitId, adSourceId and adSourceName from the fields at the moment
-        // the event fires. They therefore report whatever the most recent onAdLoaded stored.
+        // Revenue events read adUnitId, adSourceId, adSourceName and the callback from the fields
+        // at the moment the event fires. They therefore report whatever the most recent onAdLoaded
+        // stored, to the caller of show.
         adView?.setOnPaidEventListener { it ->
             val bundle = Bundle()
             bundle.putString("ad_unit_id", adUnitId)
@@ -164,7 +168,7 @@ class AdmobBannerAdaptiveAds : AdmobAds() {
             bundle.putString("revenue_micros", it.valueMicros.toString())
             bundle.putString("ad_source_id", adSourceId)
             bundle.putString("ad_source_name", adSourceName)
-            adCallback?.onPaidEvent(bundle)
+            callback?.onPaidEvent(bundle)
         }
 
         val adRequest = AdRequest.Builder().build()
@@ -203,8 +207,8 @@ class AdmobBannerAdaptiveAds : AdmobAds() {
     }
 
     /**
-     * Destroyed means only that the reference was cleared. destroy() does not detach the view from
-     * its container.
+     * Destroyed means that the reference was cleared; destroy() also detaches and destroys the
+     * view.
      */
     override fun isDestroy(): Boolean {
         return adView == null
@@ -219,6 +223,8 @@ class AdmobBannerAdaptiveAds : AdmobAds() {
     }
 
     override fun destroy() {
+        (adView?.parent as? ViewGroup)?.removeView(adView)
+        adView?.destroy()
         adView = null
     }
 

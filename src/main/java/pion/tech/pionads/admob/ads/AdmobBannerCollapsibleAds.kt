@@ -78,14 +78,15 @@ class AdmobBannerCollapsibleAds : AdmobAds() {
         adCallback: AdCallback?,
         loadCallback: PreloadCallback? = null
     ) {
-        // Each load replaces any previous AdView and resets the state, so an earlier load's result
-        // no longer affects isLoaded.
+        // Each load destroys and replaces any previous AdView and resets the state, so an earlier
+        // load's result no longer affects isLoaded.
         stateLoadAd = StateLoadAd.LOADING
         isAdLoaded = false
         callback = adCallback
         // Debug builds use Google's test ad unit
         val adsKey =
             if (AdsConstant.isDebug()) "ca-app-pub-3940256099942544/2014213617" else adsChild.adsId
+        adView?.destroy()
         // The application context is used, so the view does not hold the Activity itself.
         adView = AdView(activity.applicationContext)
         adView?.setBackgroundColor(Color.WHITE)
@@ -115,6 +116,8 @@ class AdmobBannerCollapsibleAds : AdmobAds() {
 
             override fun onAdFailedToLoad(error: LoadAdError) {
                 super.onAdFailedToLoad(error)
+                // The listener of a replaced or destroyed view reports nothing.
+                if (adView?.adListener !== this) return
                 stateLoadAd = StateLoadAd.FAILED
                 callback?.onAdFailToLoad(error.message)
                 loadCallback?.onLoadFail(error.message)
@@ -127,6 +130,7 @@ class AdmobBannerCollapsibleAds : AdmobAds() {
 
             override fun onAdLoaded() {
                 super.onAdLoaded()
+                if (adView?.adListener !== this) return
                 adView?.let { ad ->
                     ad.responseInfo?.let { responseInfo ->
                         responseInfo.adapterResponses?.forEach {
@@ -149,10 +153,9 @@ class AdmobBannerCollapsibleAds : AdmobAds() {
                 setTimeLoader(Date().time)
             }
         }
-        // This listener captures the adCallback passed to load, not the callback field. Paid
-        // events therefore keep going to the load-time callback even after show replaces that
-        // field. The bundle values are read when the event fires, so they reflect the most recent
-        // onAdLoaded.
+        // This listener reads the callback field, so paid events go to the caller of show, which
+        // replaces that field. The bundle values are read when the event fires, so they reflect
+        // the most recent onAdLoaded.
         adView?.setOnPaidEventListener {
             val bundle = Bundle()
             bundle.putString("ad_unit_id", adUnitId)
@@ -160,7 +163,7 @@ class AdmobBannerCollapsibleAds : AdmobAds() {
             bundle.putString("revenue_micros", it.valueMicros.toString())
             bundle.putString("ad_source_id", adSourceId)
             bundle.putString("ad_source_name", adSourceName)
-            adCallback?.onPaidEvent(bundle)
+            callback?.onPaidEvent(bundle)
         }
         val bundle = Bundle()
         // This extra asks AdMob to serve the banner as collapsible, anchored at the bottom.
@@ -213,7 +216,10 @@ class AdmobBannerCollapsibleAds : AdmobAds() {
     }
 
     override fun destroy() {
-        // This only drops the reference. Afterwards isDestroy returns true and show returns false.
+        // The view is taken out of its container and destroyed. Afterwards isDestroy returns true
+        // and show returns false.
+        (adView?.parent as? ViewGroup)?.removeView(adView)
+        adView?.destroy()
         adView = null
     }
 

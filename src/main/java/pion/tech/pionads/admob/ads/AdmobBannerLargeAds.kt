@@ -73,13 +73,14 @@ class AdmobBannerLargeAds : AdmobAds() {
         adCallback: AdCallback?,
         loadCallback: PreloadCallback? = null
     ) {
-        // Each call resets the state and replaces any previous AdView, so only the most recent
-        // request's view can be shown.
+        // Each call resets the state and destroys and replaces any previous AdView, so only the
+        // most recent request's view can be shown.
         stateLoadAd = StateLoadAd.LOADING
         isAdLoaded = false
         callback = adCallback
         // Debug builds always request a fixed ad unit id instead of the configured one.
         val id = if (AdsConstant.isDebug) "ca-app-pub-3940256099942544/6300978111" else adsChild.adsId
+        adView?.destroy()
         adView = AdView(activity.applicationContext)
         adView?.setBackgroundColor(Color.WHITE)
         adView?.adUnitId = id
@@ -110,6 +111,8 @@ class AdmobBannerLargeAds : AdmobAds() {
 
             override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                 super.onAdFailedToLoad(loadAdError)
+                // The listener of a replaced or destroyed view reports nothing.
+                if (adView?.adListener !== this) return
                 stateLoadAd = StateLoadAd.FAILED
                 callback?.onAdFailToLoad(loadAdError.message)
                 loadCallback?.onLoadFail(loadAdError.message)
@@ -122,6 +125,7 @@ class AdmobBannerLargeAds : AdmobAds() {
 
             override fun onAdLoaded() {
                 super.onAdLoaded()
+                if (adView?.adListener !== this) return
                 adView?.let {
                     val responseInfo = it.responseInfo
                     // Walks every adapter response, so the last response with a non-empty id or
@@ -145,8 +149,8 @@ class AdmobBannerLargeAds : AdmobAds() {
                 timeLoader = Date().time
             }
         }
-        // Reads the source and unit fields when the paid event fires, so they carry whatever the
-        // latest load wrote.
+        // Reads the source and unit fields and the callback when the paid event fires, so they
+        // carry whatever the latest load wrote, to the caller of show.
         adView?.onPaidEventListener =
             OnPaidEventListener { adValue ->
                 val extras = Bundle()
@@ -155,7 +159,7 @@ class AdmobBannerLargeAds : AdmobAds() {
                 extras.putString("revenue_micros", adValue.valueMicros.toString())
                 extras.putString("ad_source_id", adSourceId)
                 extras.putString("ad_source_name", adSourceName)
-                adCallback?.onPaidEvent(extras)
+                callback?.onPaidEvent(extras)
             }
 
         // Create an ad request.
@@ -186,7 +190,7 @@ class AdmobBannerLargeAds : AdmobAds() {
                 (adView!!.parent as ViewGroup).removeView(adView)
             }
             layoutToAttachAds.addView(adView)
-            callback?.onAdShow("google", "banner_adaptive")
+            callback?.onAdShow("google", "banner_large")
             return true
         } else {
             adCallback?.onAdFailToLoad("layout null")
@@ -212,7 +216,10 @@ class AdmobBannerLargeAds : AdmobAds() {
     }
 
     override fun destroy() {
-        // Only drops the reference, which is what isDestroy checks.
+        // Takes the view out of its container and destroys it, then drops the reference, which is
+        // what isDestroy checks.
+        (adView?.parent as? ViewGroup)?.removeView(adView)
+        adView?.destroy()
         adView = null
     }
 }
