@@ -16,6 +16,8 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -292,6 +294,44 @@ class ThemeBrowsingTest {
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
         override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
+    /** A media store that answers only once the test lets it. */
+    class HeldMediaProvider : ContentProvider() {
+        companion object { val answer = CountDownLatch(1) }
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+            MatrixCursor(arrayOf(FileColumns._ID, FileColumns.DATA, FileColumns.DATE_MODIFIED, FileColumns.MIME_TYPE))
+                .also { answer.await(10, TimeUnit.SECONDS) }
+
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
+    @Test
+    fun galleryLeftBeforeItsMediaLoadedLeavesItsGoneViewAlone() {
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            Robolectric.setupContentProvider(HeldMediaProvider::class.java, "media")
+            fromHome(R.id.btnCustomScreen, R.id.createColorPhoneFragment)
+            go(activity.findViewById<View>(R.id.btnAddBackground)!!, R.id.galleryFragment)
+            val gallery = screen<GalleryFragment>()
+            activity.onBackPressedDispatcher.onBackPressed()
+            waitFor { gallery.view == null }
+
+            HeldMediaProvider.answer.countDown()
+            repeat(20) {
+                Thread.sleep(50)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(listOf<Throwable>(), crashes)
     }
 
     @Test
