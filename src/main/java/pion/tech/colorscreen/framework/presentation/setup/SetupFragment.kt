@@ -43,6 +43,7 @@ class SetupFragment(
     var currentColorPhone: ColorPhoneModel? = null
     lateinit var exoPlayer: ExoPlayer
     var exoPlayerView: PlayerView? = null
+    private var acceptCallBounce: YoYo.YoYoString? = null
 
     override fun init(view: View) {
         exoPlayerView = binding.root.findViewById<PlayerView>(R.id.playerView)
@@ -61,8 +62,6 @@ class SetupFragment(
                 .playOn(binding.btnAcceptCall)
         }
     }
-
-    private var acceptCallBounce: YoYo.YoYoString? = null
 
     override fun onDestroyView() {
         acceptCallBounce?.stop()
