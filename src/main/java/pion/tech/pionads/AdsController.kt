@@ -129,7 +129,7 @@ class AdsController private constructor(
             listPathJson: ArrayList<String>,
             lifecycle: Lifecycle
         ) {
-            AdsConstant.debug = isDebug
+            AdsConstant.isDebug = isDebug
             AdsConstant.showToastDebug = isDebug
             // Calling init again replaces the instance and registers another lifecycle callbacks
             // object on the application.

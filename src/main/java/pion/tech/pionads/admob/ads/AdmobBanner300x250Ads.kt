@@ -157,7 +157,7 @@ class AdmobBanner300x250Ads : AdmobAds() {
                 // one-off listener passed by loadAndShow.
                 callbackPreload?.onLoadDone()
                 loadCallback?.onLoadDone()
-                setTimeLoader(Date().time)
+                timeLoader = Date().time
             }
         }
         // The paid listener reads adSourceId, adSourceName, adUnitId and the callback at event

@@ -76,7 +76,7 @@ class AdmobBannerAdaptiveAds : AdmobAds() {
         isAdLoaded = false
         callback = adCallback
 
-        val adsId = if (AdsConstant.isDebug()) {
+        val adsId = if (AdsConstant.isDebug) {
             "ca-app-pub-3940256099942544/6300978111"
         } else {
             adsChild.adsId
@@ -154,7 +154,7 @@ class AdmobBannerAdaptiveAds : AdmobAds() {
                 loadCallback?.onLoadDone()
                 // The load time is recorded only on success. A failed load leaves the previous
                 // timestamp unchanged.
-                setTimeLoader(Date().time)
+                timeLoader = Date().time
             }
         }
 

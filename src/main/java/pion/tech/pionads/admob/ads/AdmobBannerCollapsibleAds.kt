@@ -85,7 +85,7 @@ class AdmobBannerCollapsibleAds : AdmobAds() {
         callback = adCallback
         // Debug builds use Google's test ad unit
         val adsKey =
-            if (AdsConstant.isDebug()) "ca-app-pub-3940256099942544/2014213617" else adsChild.adsId
+            if (AdsConstant.isDebug) "ca-app-pub-3940256099942544/2014213617" else adsChild.adsId
         adView?.destroy()
         // The application context is used, so the view does not hold the Activity itself.
         adView = AdView(activity.applicationContext)
@@ -150,7 +150,7 @@ class AdmobBannerCollapsibleAds : AdmobAds() {
                 isAdLoaded = true
                 callbackPreload?.onLoadDone()
                 loadCallback?.onLoadDone()
-                setTimeLoader(Date().time)
+                timeLoader = Date().time
             }
         }
         // This listener reads the callback field, so paid events go to the caller of show, which

@@ -68,7 +68,7 @@ class AdmobNativeAds : AdmobAds() {
         stateLoadAd = StateLoadAd.LOADING
         callback = adCallback
         // Debug builds use Google's test native unit
-        val id = if (AdsConstant.isDebug()) "ca-app-pub-3940256099942544/2247696110" else adsChild.adsId
+        val id = if (AdsConstant.isDebug) "ca-app-pub-3940256099942544/2247696110" else adsChild.adsId
         AdLoader.Builder(activity, id)
             .forNativeAd { ad ->
                 nativeAd?.destroy()
@@ -87,7 +87,7 @@ class AdmobNativeAds : AdmobAds() {
                     bundle.putString("ad_source_name", adSourceName)
                     callback?.onPaidEvent(bundle)
                 }
-                setTimeLoader(Date().time)
+                timeLoader = Date().time
                 stateLoadAd = StateLoadAd.SUCCESS
                 callbackPreload?.onLoadDone()
                 loadCallback?.onLoadDone()

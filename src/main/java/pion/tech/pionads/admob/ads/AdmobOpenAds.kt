@@ -76,7 +76,7 @@ class AdmobOpenAds : AdmobAds() {
         isTimeOut = false
         mAdsChild = adsChild
         // Debug builds use AdMob's public test unit for app open ads
-        val adId = if (AdsConstant.isDebug()) "ca-app-pub-3940256099942544/3419835294" else adsChild.adsId
+        val adId = if (AdsConstant.isDebug) "ca-app-pub-3940256099942544/3419835294" else adsChild.adsId
         if (!isPreload) {
             // Only a foreground load watches the lifecycle and arms the timeout; a preload just
             // fills appOpenAd for a later show().
@@ -102,7 +102,7 @@ class AdmobOpenAds : AdmobAds() {
                 adUnitId = adsOpenApp.adUnitId
                 stateLoadAd = StateLoadAd.SUCCESS
                 // Marks when the ad was loaded.
-                this@AdmobOpenAds.setTimeLoader(Date().time)
+                timeLoader = Date().time
                 callbackPreload?.onLoadDone()
                 loadCallBack?.onLoadDone()
                 handler.removeCallbacks(timeOutCallBack)

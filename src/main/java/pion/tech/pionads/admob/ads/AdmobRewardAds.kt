@@ -139,7 +139,7 @@ class AdmobRewardAds : AdmobAds() {
         stateLoadAd = StateLoadAd.LOADING
         isTimeOut = false
         // Debug builds always request the fixed test unit id instead of adsChild.adsId.
-        val adId = if (AdsConstant.isDebug()) "ca-app-pub-3940256099942544/5224354917" else adsChild.adsId
+        val adId = if (AdsConstant.isDebug) "ca-app-pub-3940256099942544/5224354917" else adsChild.adsId
 
         if (!isPreload){
             lifecycle?.addObserver(lifecycleObserver)
@@ -167,7 +167,7 @@ class AdmobRewardAds : AdmobAds() {
                 }
                 adUnitId = rewardAds.adUnitId
 
-                setTimeLoader(Date().time)
+                timeLoader = Date().time
                 stateLoadAd = StateLoadAd.SUCCESS
                 // The timeout is cancelled after onLoadDone runs, so it is still queued while show
                 // executes.

@@ -120,7 +120,7 @@ class AdmobRewardInterstitialAds : AdmobAds() {
         stateLoadAd = StateLoadAd.LOADING
         isTimeOut = false
         // Debug builds use Google's test rewarded interstitial unit
-        val adId = if (AdsConstant.isDebug()) "ca-app-pub-3940256099942544/5354046379" else adsChild.adsId
+        val adId = if (AdsConstant.isDebug) "ca-app-pub-3940256099942544/5354046379" else adsChild.adsId
         if (!isPreload) {
             lifecycle?.addObserver(lifecycleObserver)
             handler.removeCallbacks(timeOutCallBack)
@@ -135,7 +135,7 @@ class AdmobRewardInterstitialAds : AdmobAds() {
                         if (it.adSourceName.isNotEmpty()) adSourceName = it.adSourceName
                     }
                     adUnitId = ad.adUnitId
-                    setTimeLoader(Date().time)
+                    timeLoader = Date().time
                     stateLoadAd = StateLoadAd.SUCCESS
                     handler.removeCallbacks(timeOutCallBack)
                     loadCallback?.onLoadDone()
