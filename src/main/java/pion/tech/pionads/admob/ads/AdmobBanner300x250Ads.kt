@@ -135,15 +135,15 @@ class AdmobBanner300x250Ads : AdmobAds() {
                 if (adView != null) {
                     // Every adapter response is scanned and the last non-empty source id and name
                     // win; earlier values stay if all are empty.
-                    adView?.responseInfo?.adapterResponses?.let { it ->
-                        it.forEach { adapterResponses ->
-                            if (adapterResponses.adSourceId.isNotEmpty()) {
+                    adView?.responseInfo?.adapterResponses?.let {
+                        it.forEach { adapterResponseInfo ->
+                            if (adapterResponseInfo.adSourceId.isNotEmpty()) {
                                 adSourceId =
-                                    adapterResponses.adSourceId
+                                    adapterResponseInfo.adSourceId
                             }
-                            if (adapterResponses.adSourceName.isNotEmpty()) {
+                            if (adapterResponseInfo.adSourceName.isNotEmpty()) {
                                 adSourceName =
-                                    adapterResponses.adSourceName
+                                    adapterResponseInfo.adSourceName
                             }
                         }
                     }

@@ -135,7 +135,7 @@ class AdmobBannerAdaptiveAds : AdmobAds() {
                 if (adView?.adListener !== this) return
                 // Scans every adapter response and keeps the last non-empty source id and name.
                 // Empty values never overwrite ones already recorded.
-                adView?.let { it ->
+                adView?.let {
                     it.responseInfo?.adapterResponses?.let { list ->
                         for (adapterResponseInfo in list) {
                             if (adapterResponseInfo.adSourceId.isNotEmpty()) {
@@ -161,7 +161,7 @@ class AdmobBannerAdaptiveAds : AdmobAds() {
         // Revenue events read adUnitId, adSourceId, adSourceName and the callback from the fields
         // at the moment the event fires. They therefore report whatever the most recent onAdLoaded
         // stored, to the caller of show.
-        adView?.setOnPaidEventListener { it ->
+        adView?.setOnPaidEventListener {
             val bundle = Bundle()
             bundle.putString("ad_unit_id", adUnitId)
             bundle.putString("precision_type", it.precisionType.toString())

@@ -84,13 +84,13 @@ class AdmobBannerCollapsibleAds : AdmobAds() {
         isAdLoaded = false
         callback = adCallback
         // Debug builds use Google's test ad unit
-        val adsKey =
+        val adsId =
             if (AdsConstant.isDebug) "ca-app-pub-3940256099942544/2014213617" else adsChild.adsId
         adView?.destroy()
         // The application context is used, so the view does not hold the Activity itself.
         adView = AdView(activity.applicationContext)
         adView?.setBackgroundColor(Color.WHITE)
-        adView?.adUnitId = adsKey
+        adView?.adUnitId = adsId
         val adsize = getAdsize(activity)
         adView?.setAdSize(adsize)
         layoutToAttachAds?.let {
@@ -140,7 +140,7 @@ class AdmobBannerCollapsibleAds : AdmobAds() {
                                 adSourceId = it.adSourceId
                             }
                             if (it.adSourceName.isNotEmpty()) {
-                                adSourceName = it.adSourceName!!
+                                adSourceName = it.adSourceName
                             }
                         }
                     }

@@ -127,10 +127,9 @@ class AdmobBannerLargeAds : AdmobAds() {
                 super.onAdLoaded()
                 if (adView?.adListener !== this) return
                 adView?.let {
-                    val responseInfo = it.responseInfo
                     // Walks every adapter response, so the last response with a non-empty id or
                     // name wins.
-                    responseInfo?.adapterResponses?.forEach { adapterResponse ->
+                    it.responseInfo?.adapterResponses?.forEach { adapterResponse ->
                         if (adapterResponse.adSourceId.isNotEmpty()) {
                             adSourceId = adapterResponse.adSourceId
                         }

@@ -61,9 +61,7 @@ class AdmobInterstitialAds : AdmobAds() {
                 } else if (stateLoadAd == StateLoadAd.SUCCESS || stateLoadAd == StateLoadAd.FAILED) {
                     if (stateLoadAd == StateLoadAd.SUCCESS) {
                         if (currentActivity != null && mAdsChild != null) {
-                            val activity = currentActivity!!
-                            val child = mAdsChild!!
-                            show(activity, child, null, null, mLifecycle, mAdCallback)
+                            show(currentActivity!!, mAdsChild!!, null, null, mLifecycle, mAdCallback)
                         }
                     } else {
                         mAdCallback?.onAdFailToLoad(error)

@@ -12,7 +12,6 @@ import androidx.lifecycle.LifecycleOwner
 import com.google.android.gms.ads.AdActivity
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
-import com.google.android.gms.ads.AdapterResponseInfo
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.appopen.AppOpenAd
@@ -88,8 +87,7 @@ class AdmobOpenAds : AdmobAds() {
         val loadCallback = object : AppOpenAd.AppOpenAdLoadCallback() {
             override fun onAdLoaded(adsOpenApp: AppOpenAd) {
                 appOpenAd = adsOpenApp
-                val adapterResponseInfoList: List<AdapterResponseInfo> = appOpenAd!!.responseInfo.adapterResponses
-                for (adapterResponseInfo in adapterResponseInfoList) {
+                for (adapterResponseInfo in adsOpenApp.responseInfo.adapterResponses) {
                     // Later adapters with a non-empty value overwrite earlier ones, so the last
                     // non-empty source id and name win.
                     if (adapterResponseInfo.adSourceId.isNotEmpty()) {
@@ -127,11 +125,11 @@ class AdmobOpenAds : AdmobAds() {
                 handler.removeCallbacks(timeOutCallBack)
             }
         }
-        val requestBuilder = AdRequest.Builder().build()
+        val adRequest = AdRequest.Builder().build()
         AppOpenAd.load(
             activity,
             adId,
-            requestBuilder,
+            adRequest,
             loadCallback
         )
     }

@@ -77,7 +77,7 @@ class AdmobRewardAds : AdmobAds() {
      * This fires when the user earns the reward, and it is reported through onAdShow, not
      * onRewardShow.
      */
-    private val rewardedAdLoadCallback = OnUserEarnedRewardListener { reward ->
+    private val earnedRewardListener = OnUserEarnedRewardListener { reward ->
         mAdCallback?.onAdShow("google", "reward_video")
     }
 
@@ -277,7 +277,7 @@ class AdmobRewardAds : AdmobAds() {
             currentActivity?.let {
                 rewardedAd?.show(
                     it,
-                    rewardedAdLoadCallback
+                    earnedRewardListener
                 )
             }
             DialogLoadAdsUtils.getInstance().hideDialogLoadingAds()
