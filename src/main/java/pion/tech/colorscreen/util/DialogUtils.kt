@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.Toast
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -47,7 +48,7 @@ fun Context.showDialogSelectTypeToSetContent(
     dialog.setCancelable(false)
 
     // kích thước dialog
-    dialog.window?.setLayout(-1, -1)
+    dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
     // nền trong suốt
     dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -102,7 +103,7 @@ fun Context.showDialogChangeColorPhoneSuccess(
     dialog.setCancelable(false)
 
     // kích thước dialog
-    dialog.window?.setLayout(-1, -1)
+    dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
     // nền trong suốt
     dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -150,7 +151,7 @@ fun Context.showDialogDeveloperInfo(
     dialog.window?.setGravity(Gravity.BOTTOM)
 
     // kích thước dialog
-    dialog.window?.setLayout(-1, -1)
+    dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
     // nền trong suốt
     dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -195,7 +196,7 @@ fun Context.showDialogAdvertisement(
     dialog.window?.setGravity(Gravity.BOTTOM)
 
     // kích thước dialog
-    dialog.window?.setLayout(-1, -1)
+    dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
     // nền trong suốt
     dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -239,7 +240,7 @@ fun Context.showDialogInAppPurchase(
     dialog.window?.setGravity(Gravity.BOTTOM)
 
     // kích thước dialog
-    dialog.window?.setLayout(-1, -1)
+    dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
     // nền trong suốt
     dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -289,7 +290,7 @@ fun Context.showDialogPermission(
     dialog.window?.setGravity(Gravity.BOTTOM)
 
     // kích thước dialog
-    dialog.window?.setLayout(-1, -1)
+    dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
     // nền trong suốt
     dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -368,7 +369,7 @@ fun Context.showDialogSelectCategory(
     dialog.window?.setGravity(Gravity.BOTTOM)
 
     // kích thước dialog
-    dialog.window?.setLayout(-1, -1)
+    dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
     val binding = DialogContentSelectColorPhoneCategoryBinding.bind(view)
 
@@ -456,14 +457,14 @@ fun Context.showDialogSelectCategory(
                             // when its id has a row in the database.
                             val listData = arrayListOf<ColorPhoneCategoryInDialogRecommend>()
                             listFirebaseCategory.forEach { colorPhoneCategoryModel ->
-                                val colorPhoneCategoryInDialogRecommend =
+                                val categoryInDatabase =
                                     recommendColorPhoneCategoryDatabase.getCategoryById(
                                         colorPhoneCategoryModel.id
                                     )
                                 listData.add(
                                     ColorPhoneCategoryInDialogRecommend(
                                         colorPhoneCategoryModel,
-                                        colorPhoneCategoryInDialogRecommend != null
+                                        categoryInDatabase != null
                                     )
                                 )
                             }
@@ -498,14 +499,14 @@ fun Context.showDialogSelectCategory(
             CoroutineScope(Dispatchers.IO).launch {
                 val listData = arrayListOf<ColorPhoneCategoryInDialogRecommend>()
                 listFirebaseCategory.forEach { colorPhoneCategoryModel ->
-                    val colorPhoneCategoryInDialogRecommend =
+                    val categoryInDatabase =
                         recommendColorPhoneCategoryDatabase.getCategoryById(
                             colorPhoneCategoryModel.id
                         )
                     listData.add(
                         ColorPhoneCategoryInDialogRecommend(
                             colorPhoneCategoryModel,
-                            colorPhoneCategoryInDialogRecommend != null
+                            categoryInDatabase != null
                         )
                     )
                 }
@@ -539,7 +540,7 @@ fun Context.showDialogIntroduceHotContent(
     dialog.window?.setGravity(Gravity.BOTTOM)
 
     // kích thước dialog
-    dialog.window?.setLayout(-1, -1)
+    dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
     // nền trong suốt
     dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -593,7 +594,7 @@ fun Context.showDialogSelectHotContent(
     dialog.window?.setGravity(Gravity.BOTTOM)
 
     // kích thước dialog
-    dialog.window?.setLayout(-1, -1)
+    dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
     val binding = DialogSelectHotCountryBinding.bind(view)
 
@@ -691,7 +692,7 @@ fun Context.showDialogDownloadContent(
     dialog.window?.setGravity(Gravity.BOTTOM)
 
     // kích thước dialog
-    dialog.window?.setLayout(-1, -1)
+    dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
     val observer = LifecycleEventObserver { _, event ->
         when (event) {

@@ -67,8 +67,8 @@ class FileUtils {
                                 name = iconName,
                                 idParent = buttonCallCategory.id,
                                 cateName = buttonCallCategory.name,
-                                nameAcceptButton = "$iconName${"_on.png"}",
-                                nameDeniedButton = "$iconName${"_off.png"}",
+                                nameAcceptButton = "${iconName}_on.png",
+                                nameDeniedButton = "${iconName}_off.png",
                             )
                         )
                         // The partner is removed before index 0, so index stays valid, since it is

@@ -142,9 +142,9 @@ fun GalleryFragment.onClickItem(media: GalleryMedia) {
     // the same key.
     navController.previousBackStackEntry?.let { previousEntry ->
         val key = if (args.isSelectBackGround) {
-            "MEDIA_BACKGROUND_SELECT_RESULT_KEY"
+            GalleryFragment.MEDIA_BACKGROUND_SELECT_RESULT_KEY
         } else {
-            "MEDIA_AVATAR_SELECT_RESULT_KEY"
+            GalleryFragment.MEDIA_AVATAR_SELECT_RESULT_KEY
         }
         previousEntry.savedStateHandle[key] = bundle
     }
