@@ -23,14 +23,14 @@ fun ContactDataDAO.syncContact(context: Context, onDone: () -> Unit) {
     // gone.
     GlobalScope.launch(Dispatchers.IO) {
         val androidContacts = readContacts(context)
-        val nightScreenContacts = mutableListOf<ContactDataEntity>().apply {
+        val appContacts = mutableListOf<ContactDataEntity>().apply {
             addAll(getAllContactData() ?: listOf())
         }
         // simply insert new contact
         for (contact in androidContacts) {
             // Contacts are matched only by exact phone number string, so the same number written
             // with different spacing counts as a new contact.
-            val isContained = nightScreenContacts.any { it.phoneNumber == contact.second }
+            val isContained = appContacts.any { it.phoneNumber == contact.second }
             if (!isContained) {
                 val newContact =
                     ContactDataEntity(contact.second, contact.first, null, null, null)
@@ -43,26 +43,26 @@ fun ContactDataDAO.syncContact(context: Context, onDone: () -> Unit) {
                 }
             }
         }
-        nightScreenContacts.clear()
+        appContacts.clear()
         // Reloaded after inserting so the delete pass sees the rows just added and keeps them.
-        nightScreenContacts.addAll(getAllContactData() ?: listOf())
+        appContacts.addAll(getAllContactData() ?: listOf())
         // delete old contact
-        for (contact in nightScreenContacts) {
+        for (contact in appContacts) {
             // Any stored contact whose number no longer appears on the device is removed.
             val isContained = androidContacts.any { it.second == contact.phoneNumber }
             if (!isContained) {
                 delete(contact)
             }
         }
-        nightScreenContacts.clear()
-        nightScreenContacts.addAll(getAllContactData() ?: listOf())
+        appContacts.clear()
+        appContacts.addAll(getAllContactData() ?: listOf())
         // change contact name
         for (contact in androidContacts) {
-            for (nightScreenContact in nightScreenContacts) {
+            for (appContact in appContacts) {
                 // Only the first stored row with a matching number is compared, then the inner
                 // loop stops.
-                if (contact.second == nightScreenContact.phoneNumber) {
-                    if (contact.first != nightScreenContact.nameContact) {
+                if (contact.second == appContact.phoneNumber) {
+                    if (contact.first != appContact.nameContact) {
                         updateNameOfContact(contact.second, contact.first)
                     }
                     break

@@ -17,11 +17,11 @@ class CallStateReceiver(val activity: CallActivity) : BroadcastReceiver() {
             when (it) {
                 "ACTION_USER_END_CALL", "ACTION_OTHER_END_CALL" -> {
                     // Hand the call duration over to the activity before it handles the end of the call.
-                    val userEndCallTime =
+                    val callTime =
                         intent.getLongExtra("CallTime", 0L)
                     // Written into the activity's own intent so the value can be read there later;
                     // a missing extra becomes 0.
-                    activity.intent.putExtra("CallTime", userEndCallTime)
+                    activity.intent.putExtra("CallTime", callTime)
                 }
 
             }

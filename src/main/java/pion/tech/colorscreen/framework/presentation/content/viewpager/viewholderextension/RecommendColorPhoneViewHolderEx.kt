@@ -34,9 +34,9 @@ fun PagerContentAdapter.RecommendColorPhoneViewHolder.initView() {
                 binding.btnOpenCategory.setPreventDoubleClickScaleView {
                     // If no lifecycle is held by ContentFragment, the tap does nothing and no
                     // dialog is shown.
-                    ContentFragment.mLifeCycle?.let { it1 ->
+                    ContentFragment.mLifeCycle?.let { lifecycle ->
                         context.showDialogSelectCategory(
-                            it1,
+                            lifecycle,
                             recommendColorPhoneDatabase
                         ) {
                             getListByDatabase(true)
@@ -55,9 +55,9 @@ fun PagerContentAdapter.RecommendColorPhoneViewHolder.initView() {
 
 fun PagerContentAdapter.RecommendColorPhoneViewHolder.initRecyclerView() {
     // Two columns, scrolling vertically.
-    val saveColorPhone = GridLayoutManager(context, 2)
-    saveColorPhone.orientation = RecyclerView.VERTICAL
-    binding.rcvColorPhone.layoutManager = saveColorPhone
+    val gridLayoutManager = GridLayoutManager(context, 2)
+    gridLayoutManager.orientation = RecyclerView.VERTICAL
+    binding.rcvColorPhone.layoutManager = gridLayoutManager
     binding.rcvColorPhone.adapter = adapter
 
 }

@@ -76,18 +76,18 @@ class AllContentAdapter(val onClickLoadMore: () -> Unit, val onClickColorPhone: 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HotContentViewHolder {
         return when (viewType) {
             LOAD_MORE_TYPE -> {
-                val view = ItemLoadMoreHotContentBinding.bind(LayoutInflater.from(parent.context).inflate(R.layout.item_load_more_hot_content, parent, false))
-                LoadMoreViewHolder(view, parent.context)
+                val binding = ItemLoadMoreHotContentBinding.bind(LayoutInflater.from(parent.context).inflate(R.layout.item_load_more_hot_content, parent, false))
+                LoadMoreViewHolder(binding, parent.context)
             }
 
             ADS_TYPE -> {
-                val view = ItemAdsHotContentBinding.bind(LayoutInflater.from(parent.context).inflate(R.layout.item_ads_hot_content, parent, false))
-                AdsViewHolder(view, parent.context)
+                val binding = ItemAdsHotContentBinding.bind(LayoutInflater.from(parent.context).inflate(R.layout.item_ads_hot_content, parent, false))
+                AdsViewHolder(binding, parent.context)
             }
 
             else -> {
-                val view = ItemHotContentBinding.bind(LayoutInflater.from(parent.context).inflate(R.layout.item_hot_content, parent, false))
-                ContentViewHolder(view, parent.context, onClickColorPhone)
+                val binding = ItemHotContentBinding.bind(LayoutInflater.from(parent.context).inflate(R.layout.item_hot_content, parent, false))
+                ContentViewHolder(binding, parent.context, onClickColorPhone)
             }
         }
     }

@@ -26,28 +26,27 @@ fun RecommendContentAdapter.ContentViewHolder.initView(recommendColorPhone: Reco
         this.binding.loadingView.gone()
         this.binding.imvThumbNail.show()
         this.binding.txvLoadFailed.gone()
-        this.binding.txvCategoryName.text = recommendColorPhone.colorPhoneModel!!.cateName
+        this.binding.txvCategoryName.text = recommendColorPhone.colorPhoneModel.cateName
 
         // Video items only show a Glide-loaded thumbnail plus a play icon; other items show the
         // content file itself.
-        if (recommendColorPhone.colorPhoneModel!!.mimeType.contains("video")) {
+        if (recommendColorPhone.colorPhoneModel.mimeType.contains("video")) {
             this.binding.imvPlayVideo.show()
-            Glide.with(context).load(recommendColorPhone.colorPhoneModel!!.thumbnailUrl)
+            Glide.with(context).load(recommendColorPhone.colorPhoneModel.thumbnailUrl)
                 .into(this.binding.imvThumbNail)
         } else {
             this.binding.imvPlayVideo.gone()
-            val mFileContent = File(recommendColorPhone.colorPhoneModel!!.contentLocalPath)
+            val mFileContent = File(recommendColorPhone.colorPhoneModel.contentLocalPath)
             // Use the cached file only when it exists and is not a truncated download
             if (mFileContent.exists() && mFileContent.length() > 100) {
                 this.binding.imvThumbNail.setImageURI(Uri.fromFile(mFileContent))
             } else {
-                val mContent = recommendColorPhone.colorPhoneModel!!
                 // The completion callback loads the same local path checked above, so the download
                 // is expected to write to contentLocalPath; only the download this holder still
                 // waits for may write to its views.
                 var task: StorageTask<FileDownloadTask.TaskSnapshot>? = null
                 task = StorageUtils.downloadGifContent(
-                    mContent,
+                    recommendColorPhone.colorPhoneModel,
                     context,
                     {},
                     { isSuccess, _ ->
