@@ -39,7 +39,7 @@ class StorageUtils {
                     error = it.message.toString()
                     try {
                         localFile.delete()
-                    } catch (_:java.lang.Exception) {
+                    } catch (_:Exception) {
 
                     }
                 }
@@ -48,7 +48,7 @@ class StorageUtils {
                     // runs after onCancel. The partial file goes, as on failure.
                     try {
                         localFile.delete()
-                    } catch (_:java.lang.Exception) {
+                    } catch (_:Exception) {
 
                     }
                     onCancel()
@@ -72,7 +72,7 @@ class StorageUtils {
                     if (!it.isSuccessful) {
                         try {
                             localFile.delete()
-                        } catch (_:java.lang.Exception) {
+                        } catch (_:Exception) {
 
                         }
                     }

@@ -32,7 +32,7 @@ class OutComingCallFragment : BaseFragment<FragmentOutCommingCallBinding>(
             speakerEvent()
             muteEvent()
             holdEvent()
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
         }
     }
 
